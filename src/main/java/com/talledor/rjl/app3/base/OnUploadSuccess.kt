@@ -1,0 +1,7 @@
+package com.talledor.rjl.app3.base
+
+import java.io.File
+
+interface OnUploadSuccess {
+    fun call(file: File,url: String)
+}

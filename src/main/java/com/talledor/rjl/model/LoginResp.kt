@@ -1,0 +1,6 @@
+package com.talledor.rjl.model
+
+class LoginResp {
+
+    var usertoken: String? = null
+}
