@@ -1,0 +1,11 @@
+/*
+ * Replacement for WheelView's WheelAdapter (com.contrarywind, not served): the items a WheelView
+ * shows.
+ */
+package com.contrarywind.adapter;
+
+public interface WheelAdapter<T> {
+    int getItemsCount();
+
+    T getItem(int index);
+}

@@ -1,0 +1,21 @@
+/*
+ * Replacement for XPopup's FullScreenPopupView (com.lxj.xpopup, not served): a popup whose content
+ * fills the screen.
+ */
+package com.lxj.xpopup.impl;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class FullScreenPopupView extends BasePopupView {
+
+    public FullScreenPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected LayoutParams getContentLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+}
