@@ -14,6 +14,12 @@ class DetailViewModel : BaseViewModel() {
     val textValue = MutableLiveData("")
 
 
+    var html: String = ""
+        @JvmName("assignHtml") set(value) {
+            field = value
+            setHtml(value)
+        }
+
     fun setHtml(text: String) {
         LogUtils.d(text)
         viewModelScope.launch(Dispatchers.Main) {

@@ -145,6 +145,10 @@ fun File.upload(type: String, onSuccess: OnSuccess<String>?, onFail: OnFail?){
 
 }
 
+@JvmName("uploadOf")
+fun upload(file: File, type: String, onSuccess: OnSuccess<String>?, onFail: OnFail?) =
+    file.upload(type, onSuccess, onFail)
+
 fun Bitmap.toRound(radius: Float): Bitmap {
     val roundConcerImage =
         Bitmap.createBitmap(
@@ -223,6 +227,13 @@ fun UI.compressAndUploadFile(file: File,onSuccess: OnUploadSuccess){
             }
         })
 }
+@JvmName("compressAndUploadFileOf")
+fun compressAndUploadFile(ui: UI, file: File, onSuccess: OnUploadSuccess) =
+    ui.compressAndUploadFile(file, onSuccess)
+
+@JvmName("getOptimalSizeOf")
+fun getOptimalSize(camera: Camera, w: Int, h: Int) = camera.getOptimalSize(w, h)
+
 fun Camera.getOptimalSize(w: Int, h: Int): Camera.Size? {
     val sizes = this.parameters.supportedVideoSizes
 
@@ -267,10 +278,16 @@ fun String?.checkBlank(message: String){
     if (this == null || this.isBlank()) throw RuntimeException(message)
 }
 
-fun Any.beanToMap(): Map<String, Any?> {
+@JvmName("checkBlankOf")
+fun checkBlank(text: String?, message: String) = text.checkBlank(message)
+
+fun Any.beanToMap(): Map<String, Any> {
     val jsonStr = JSON.toJSONString(this)
     return JSON.parseObject(jsonStr)
 }
+
+@JvmName("beanToMapOf")
+fun beanToMap(bean: Any) = bean.beanToMap()
 
 fun TextView.setRichText(
     text: String?,

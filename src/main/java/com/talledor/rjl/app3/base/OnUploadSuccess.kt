@@ -2,6 +2,6 @@ package com.talledor.rjl.app3.base
 
 import java.io.File
 
-interface OnUploadSuccess {
+fun interface OnUploadSuccess {
     fun call(file: File,url: String)
 }

@@ -25,6 +25,12 @@ open class ApiResult<T> {
         get() = code == 200 && data != null
 
 
+    @JvmName("isOkFun") fun isOk(): Boolean = isOk
+
+    @JvmName("isDataOkFun") fun isDataOk(): Boolean = isDataOk
+
+    @JvmName("getDataFun") fun getData(): T? = data
+
     override fun toString(): String {
         return "ApiResult(code=$code, data=$data, message='$message', success=$success)"
     }

@@ -92,6 +92,8 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
         return this
     }
 
+    fun finally_(onFinally: OnFinally): KtRequestHelper<T> = finally(onFinally)
+
     fun doGet():KtRequestHelper<T>{
         if (isLoading) {
             ui?.showLoading()
@@ -193,15 +195,15 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
 
     }
 
-    interface OnSuccess<T> {
+    fun interface OnSuccess<T> {
         fun call(model: ApiResult<T>)
     }
 
-    interface OnError {
+    fun interface OnError {
         fun call(error: Throwable)
     }
 
-    interface OnFinally {
+    fun interface OnFinally {
         fun call()
     }
 

@@ -1,5 +1,5 @@
 package com.talledor.rjl.app3.common.callback
 
-interface OnFail {
+fun interface OnFail {
     fun call(e:Throwable)
 }

@@ -1,5 +1,5 @@
 package com.talledor.rjl.app3.common.callback
 
-interface OnStart{
+fun interface OnStart{
     fun call()
 }

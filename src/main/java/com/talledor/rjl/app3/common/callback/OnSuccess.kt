@@ -1,5 +1,5 @@
 package com.talledor.rjl.app3.common.callback
 
-interface OnSuccess<T> {
+fun interface OnSuccess<T> {
     fun call(t: T)
 }

@@ -173,7 +173,7 @@ class CheckInfoViewModel : BaseViewModel() {
                         LogUtils.d("handlePay: $data")
                         // The whole response map is handed to the pay SDK as JSON, so the server
                         // reply must carry the payment fields.
-                        PayUtils.with(baseActivity).app3Pay(payType, JSONObject(data), object : PayUtils.OnPay{
+                        PayUtils.with(baseActivity).app3Pay(payType, JSONObject(data), object : PayUtils.OnPay(){
                             override fun onPayOK() {
                                 // 支付成功处理
                                 LogUtils.d("onPayOK: 订单号: $orderNo")

@@ -42,8 +42,8 @@ class BourseOrder : BaseBindModel<ItemDealBinding>() {
     /**
      * Row layout used when this model is bound as a list item.
      */
-    override val layoutID: Int
-        get() = R.layout.item_deal
+    override fun getLayoutID(): Int
+        = R.layout.item_deal
 
     /**
      * -1 means no click has been handled yet, so the first tap is never debounced.

@@ -32,7 +32,7 @@ class RepaymentDetailVo : BaseBindModel<ItemBalanceRepaymentBinding>() {
     //到账日期
     var divideDate: String? = null
 
-    override val layoutID: Int = R.layout.item_balance_repayment
+    override fun getLayoutID(): Int = R.layout.item_balance_repayment
 
     /**
      * The base init must run first, before mLayoutBinding is used.

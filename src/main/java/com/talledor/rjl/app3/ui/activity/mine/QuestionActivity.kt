@@ -78,8 +78,8 @@ class QuestionActivity : BaseActivity<ItemProductFragmentBinding>(), BaseQuickAd
                 })
     }
 
-    override val layoutID: Int
-        get() = R.layout.item_product_fragment
+    override fun getLayoutID(): Int
+        = R.layout.item_product_fragment
 
     companion object {
         fun start(context: Context) {

@@ -11,7 +11,7 @@ class LocationGet : LocationUtils() {
      */
     override fun onCall(city: String?) {
         super.onCall(city)
-        onSuccess?.call(city)
+        city?.let { onSuccess?.call(it) }
     }
 
     /**
