@@ -1,6 +1,7 @@
 package com.talledor.rjl.app3.ui.esign
 
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -22,16 +23,23 @@ class H5Activity : App3BaseActivity<ActivityH5Binding, BaseViewModel>(R.layout.a
         showToolbar("电子签署")
         mLayoutBinding.webView.settings.javaScriptEnabled = true
         mLayoutBinding.webView.webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                val tsignCode = request.url.getQueryParameter("tsignCode") ?: return false
-                setResult(
-                    Parameter.E_SIGN,
-                    Intent().putExtra("tsignCode", tsignCode).putExtra("url", request.url.toString())
-                )
-                finish()
-                return true
-            }
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                signed(request.url)
+
+            @Deprecated("Deprecated in API 24")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean =
+                signed(Uri.parse(url))
         }
         mLayoutBinding.webView.loadUrl(intent.getStringExtra("url") ?: "")
+    }
+
+    /**
+     * Ends the page with the result when url is the result url; false lets the WebView load url.
+     */
+    private fun signed(url: Uri): Boolean {
+        val tsignCode = url.getQueryParameter("tsignCode") ?: return false
+        setResult(Parameter.E_SIGN, Intent().putExtra("tsignCode", tsignCode).putExtra("url", url.toString()))
+        finish()
+        return true
     }
 }

@@ -41,7 +41,7 @@ class WheelAreaOptions<T>(view: View, private val isRestoreItem: Boolean) {
     fun setPicker(options1: List<T>, options2: List<List<T>>?, options3: List<List<List<T>>>?) {
         this.options2 = options2
         this.options3 = options3
-        wheels[0].adapter = ArrayWheelAdapter(options1)
+        wheels[0].setAdapter(ArrayWheelAdapter(options1))
         wheels[1].visibility = if (options2 == null) View.GONE else View.VISIBLE
         wheels[2].visibility = if (options3 == null) View.GONE else View.VISIBLE
         link(0, 0, 0)
@@ -58,7 +58,7 @@ class WheelAreaOptions<T>(view: View, private val isRestoreItem: Boolean) {
     }
 
     private fun show(wheel: WheelView, list: List<T>, index: Int) {
-        wheel.adapter = ArrayWheelAdapter(list)
+        wheel.setAdapter(ArrayWheelAdapter(list))
         wheel.currentItem = index.coerceAtMost(list.size - 1).coerceAtLeast(0)
     }
 
