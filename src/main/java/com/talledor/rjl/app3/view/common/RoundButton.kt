@@ -1,18 +1,15 @@
 package com.talledor.rjl.app3.view.common
 
 import android.content.Context
-import android.graphics.Color
 import android.graphics.Outline
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.content.ContextCompat
-import com.talledor.rjl.R
 
 /**
- * 圆角按钮: its background, the layout's or the primary colour, is clipped to a pill shape.
+ * 圆角按钮: centred text whose background is clipped to a pill shape.
  */
 class RoundButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -20,10 +17,6 @@ class RoundButton @JvmOverloads constructor(
 
     init {
         gravity = Gravity.CENTER
-        if (background == null) {
-            setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
-            setTextColor(Color.WHITE)
-        }
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
                 outline.setRoundRect(0, 0, view.width, view.height, view.height / 2f)
