@@ -13,8 +13,25 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  */
 public abstract class BaseBindModel<T extends ViewDataBinding> {
 
+    /**
+     * The row's binding; never part of the JSON.
+     */
     @JSONField(serialize = false, deserialize = false)
-    public transient T mLayoutBinding;
+    protected transient T mLayoutBinding;
+
+    /**
+     * For the adapter, which holds rows of any binding type.
+     */
+    @JSONField(serialize = false)
+    public ViewDataBinding getMLayoutBinding() {
+        return mLayoutBinding;
+    }
+
+    @SuppressWarnings("unchecked")
+    @JSONField(deserialize = false)
+    public void setMLayoutBinding(ViewDataBinding binding) {
+        mLayoutBinding = (T) binding;
+    }
 
     @JSONField(serialize = false)
     public abstract int getLayoutID();

@@ -145,7 +145,7 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
     }
 
     override fun onNext(json: String) {
-        val result = JSON.parseObject(json, object : TypeReference<ApiResult<T>>(clazz) {
+        val result = JSON.parseObject(json, object : TypeReference<ApiResult<T?>>(clazz) {
 
 
         })
@@ -196,7 +196,7 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
     }
 
     fun interface OnSuccess<T> {
-        fun call(model: ApiResult<T>)
+        fun call(model: ApiResult<T?>)
     }
 
     fun interface OnError {
