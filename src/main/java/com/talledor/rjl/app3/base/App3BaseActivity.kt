@@ -14,12 +14,16 @@ import com.lxj.xpopup.impl.LoadingPopupView
  * concretely.
  */
 open class App3BaseActivity<T : ViewDataBinding, V : BaseViewModel>(protected val layoutId: Int,
-                                                                    var mTitle: String = ""
+                                                                    title: String = ""
 )
     : BaseActivity<T>() {
 
+    var mTitle: String = title
+
     lateinit var viewModel: V
         protected set
+
+    @JvmName("assignViewModel") protected fun setViewModel(model: V) { viewModel = model }
 
     var mStartTime: Long = -1
 

@@ -29,7 +29,8 @@ open class ApiResult<T> {
 
     @JvmName("isDataOkFun") fun isDataOk(): Boolean = isDataOk
 
-    @JvmName("getDataFun") fun getData(): T? = data
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getDataAs") fun <R> getData(): R = data as R
 
     override fun toString(): String {
         return "ApiResult(code=$code, data=$data, message='$message', success=$success)"

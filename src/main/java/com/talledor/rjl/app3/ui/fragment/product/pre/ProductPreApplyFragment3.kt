@@ -120,7 +120,7 @@ class ProductPreApplyFragment3 : App3BaseFragment<FragmentProductPreApply3Bindin
         when (v?.id) {
             mLayoutBinding.btnNextSetup.id -> {
                 // The submit is ignored while mStartTime is not -1.
-                if ((requireActivity() as App3BaseActivity).mStartTime != -1L) {
+                if ((requireActivity() as App3BaseActivity<*, *>).mStartTime != -1L) {
                     return
                 }
                 // Selected values are joined with commas, e.g. the first and third items give
