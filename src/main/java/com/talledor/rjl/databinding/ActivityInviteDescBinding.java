@@ -1,0 +1,54 @@
+package com.talledor.rjl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talledor.rjl.R;
+
+public abstract class ActivityInviteDescBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.flyco.tablayout.SlidingTabLayout2 slidingTabLayout;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected ActivityInviteDescBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.flyco.tablayout.SlidingTabLayout2 slidingTabLayout
+        , androidx.viewpager2.widget.ViewPager2 viewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.slidingTabLayout = slidingTabLayout;
+        this.viewPager = viewPager;
+    }
+    @NonNull
+    public static ActivityInviteDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityInviteDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityInviteDescBinding>inflateInternal(inflater, R.layout.activity_invite_desc, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityInviteDescBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityInviteDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityInviteDescBinding>inflateInternal(inflater, R.layout.activity_invite_desc, null, false, component);
+    }
+    public static ActivityInviteDescBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityInviteDescBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityInviteDescBinding)bind(component, view, R.layout.activity_invite_desc);
+    }
+}
