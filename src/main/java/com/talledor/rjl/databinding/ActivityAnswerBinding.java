@@ -15,6 +15,8 @@ import com.talledor.rjl.R;
 public abstract class ActivityAnswerBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView back;
+    @NonNull
     public final com.talledor.rjl.app3.view.common.PrimaryButton btnConfirm;
     @NonNull
     public final android.widget.EditText content;
@@ -24,11 +26,13 @@ public abstract class ActivityAnswerBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener mListener;
 
     protected ActivityAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView back
         , com.talledor.rjl.app3.view.common.PrimaryButton btnConfirm
         , android.widget.EditText content
         , android.widget.TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
         this.btnConfirm = btnConfirm;
         this.content = content;
         this.title = title;

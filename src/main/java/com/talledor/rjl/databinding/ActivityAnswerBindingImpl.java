@@ -15,22 +15,24 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.content, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talledor.rjl.app3.view.common.PrimaryButton) bindings[1]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (com.talledor.rjl.app3.view.common.PrimaryButton) bindings[2]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
+        this.back.setTag(null);
         this.btnConfirm.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -97,6 +99,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            this.back.setOnClickListener(listener);
             this.btnConfirm.setOnClickListener(listener);
         }
     }

@@ -15,6 +15,8 @@ import com.talledor.rjl.R;
 public abstract class ActivityInviteTeamBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView back;
+    @NonNull
     public final com.flyco.tablayout.SlidingTabLayout2 slidingTabLayout;
     @NonNull
     public final android.widget.TextView tvDesc;
@@ -24,11 +26,13 @@ public abstract class ActivityInviteTeamBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener mListener;
 
     protected ActivityInviteTeamBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView back
         , com.flyco.tablayout.SlidingTabLayout2 slidingTabLayout
         , android.widget.TextView tvDesc
         , androidx.viewpager2.widget.ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
         this.slidingTabLayout = slidingTabLayout;
         this.tvDesc = tvDesc;
         this.viewPager = viewPager;

@@ -15,6 +15,8 @@ import com.talledor.rjl.R;
 public abstract class ActivityMemberCollegeBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView back;
+    @NonNull
     public final android.widget.LinearLayout layoutTop;
     @NonNull
     public final com.flyco.tablayout.SlidingTabLayout2 slidingTabLayout;
@@ -30,6 +32,7 @@ public abstract class ActivityMemberCollegeBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener mListener;
 
     protected ActivityMemberCollegeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView back
         , android.widget.LinearLayout layoutTop
         , com.flyco.tablayout.SlidingTabLayout2 slidingTabLayout
         , android.widget.TextView tvContent
@@ -38,6 +41,7 @@ public abstract class ActivityMemberCollegeBinding extends ViewDataBinding {
         , androidx.viewpager2.widget.ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
         this.layoutTop = layoutTop;
         this.slidingTabLayout = slidingTabLayout;
         this.tvContent = tvContent;

@@ -15,28 +15,30 @@ public class ActivityMemberCollegeBindingImpl extends ActivityMemberCollegeBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(R.id.tv_content, 3);
-        sViewsWithIds.put(R.id.tv_top_time, 4);
-        sViewsWithIds.put(R.id.sliding_tab_layout, 5);
-        sViewsWithIds.put(R.id.view_pager, 6);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.tv_top_time, 5);
+        sViewsWithIds.put(R.id.sliding_tab_layout, 6);
+        sViewsWithIds.put(R.id.view_pager, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMemberCollegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMemberCollegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.flyco.tablayout.SlidingTabLayout2) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.flyco.tablayout.SlidingTabLayout2) bindings[6]
             , (android.widget.TextView) bindings[4]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             );
+        this.back.setTag(null);
         this.layoutTop.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -103,6 +105,7 @@ public class ActivityMemberCollegeBindingImpl extends ActivityMemberCollegeBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            this.back.setOnClickListener(listener);
             this.layoutTop.setOnClickListener(listener);
         }
     }

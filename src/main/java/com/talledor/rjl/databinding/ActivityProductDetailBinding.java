@@ -15,6 +15,8 @@ import com.talledor.rjl.R;
 public abstract class ActivityProductDetailBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView back;
+    @NonNull
     public final android.widget.TextView btnCollect;
     @NonNull
     public final com.talledor.rjl.app3.view.common.PrimaryButton btnConfirm;
@@ -26,11 +28,13 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener mListener;
 
     protected ActivityProductDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView back
         , android.widget.TextView btnCollect
         , com.talledor.rjl.app3.view.common.PrimaryButton btnConfirm
         , android.widget.TextView btnKefu
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
         this.btnCollect = btnCollect;
         this.btnConfirm = btnConfirm;
         this.btnKefu = btnKefu;

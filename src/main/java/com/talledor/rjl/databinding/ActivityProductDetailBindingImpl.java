@@ -21,9 +21,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -38,24 +36,28 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ActivityProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[12]
+            , (com.talledor.rjl.app3.view.common.PrimaryButton) bindings[13]
             , (android.widget.TextView) bindings[11]
-            , (com.talledor.rjl.app3.view.common.PrimaryButton) bindings[12]
-            , (android.widget.TextView) bindings[10]
             );
+        this.back.setTag(null);
         this.btnCollect.setTag(null);
         this.btnConfirm.setTag(null);
         this.btnKefu.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -178,21 +180,22 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
+            this.back.setOnClickListener(listener);
             this.btnCollect.setOnClickListener(listener);
             this.btnConfirm.setOnClickListener(listener);
             this.btnKefu.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageAdapter.setAdapter(this.mboundView1, detailProductImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, detailTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, detailBorrowingRateString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detailLoanLimitString);
-            ViewAdapter.setPriceText(this.mboundView6, detailMaxLoanable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, detailApplyDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detailReimbursementType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, detailIntroduction);
+            ImageAdapter.setAdapter(this.mboundView2, detailProductImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, detailSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detailBorrowingRateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, detailLoanLimitString);
+            ViewAdapter.setPriceText(this.mboundView7, detailMaxLoanable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detailApplyDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, detailReimbursementType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, detailIntroduction);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,17 +15,28 @@ import com.talledor.rjl.R;
 public abstract class ActivitySchoolBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView back;
+    @NonNull
     public final android.widget.EditText edit;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvView;
+    @Bindable
+    protected android.view.View.OnClickListener mListener;
 
     protected ActivitySchoolBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView back
         , android.widget.EditText edit
         , androidx.recyclerview.widget.RecyclerView rvView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
         this.edit = edit;
         this.rvView = rvView;
+    }
+    public abstract void setListener(@Nullable android.view.View.OnClickListener Listener);
+    @Nullable
+    public android.view.View.OnClickListener getListener() {
+        return mListener;
     }
     @NonNull
     public static ActivitySchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
