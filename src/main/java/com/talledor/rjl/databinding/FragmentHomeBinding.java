@@ -14,7 +14,7 @@ import com.talledor.rjl.R;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
-    public final com.bigkoo.convenientbanner.ConvenientBanner bar;
+    public final com.bigkoo.convenientbanner.ConvenientBanner<java.lang.String> bar;
     @NonNull
     public final android.widget.TextView homeBeforeLoanCheck;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final android.widget.TextView top;
     @Bindable
     protected android.view.View.OnClickListener mListener;
-    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bigkoo.convenientbanner.ConvenientBanner bar, android.widget.TextView homeBeforeLoanCheck, android.widget.TextView homeBuyHouseTool, android.widget.TextView homeIconAssetDisposal, android.widget.TextView homeIconProductPreCheck, android.widget.TextView homeIconStudy, android.widget.TextView homeTool1, android.widget.TextView homeTool3, android.widget.TextView homeToolLoanCompute, android.widget.TextView homeToolProductApply, android.widget.TextView homeToolTaxCompute, android.widget.TextView newsMore, android.widget.TextView notice, androidx.recyclerview.widget.RecyclerView recyclerNews, android.widget.TextView search, androidx.core.widget.NestedScrollView swipeTarget, android.widget.TextView top) {
+    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bigkoo.convenientbanner.ConvenientBanner<java.lang.String> bar, android.widget.TextView homeBeforeLoanCheck, android.widget.TextView homeBuyHouseTool, android.widget.TextView homeIconAssetDisposal, android.widget.TextView homeIconProductPreCheck, android.widget.TextView homeIconStudy, android.widget.TextView homeTool1, android.widget.TextView homeTool3, android.widget.TextView homeToolLoanCompute, android.widget.TextView homeToolProductApply, android.widget.TextView homeToolTaxCompute, android.widget.TextView newsMore, android.widget.TextView notice, androidx.recyclerview.widget.RecyclerView recyclerNews, android.widget.TextView search, androidx.core.widget.NestedScrollView swipeTarget, android.widget.TextView top) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bar = bar;
         this.homeBeforeLoanCheck = homeBeforeLoanCheck;

@@ -31,7 +31,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.bigkoo.convenientbanner.ConvenientBanner) bindings[16]
+            , (com.bigkoo.convenientbanner.ConvenientBanner<java.lang.String>) bindings[16]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[14]
