@@ -100,9 +100,9 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
 
                 if (model != null) {
                     // read model.title
-                    modelTitle = model.getTitle();
+                    modelTitle = model.title;
                     // read model.content
-                    modelContent = model.getContent();
+                    modelContent = model.content;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
