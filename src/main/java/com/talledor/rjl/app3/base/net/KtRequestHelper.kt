@@ -18,6 +18,9 @@ import java.io.Serializable
 class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null) :
     RequestService() {
 
+    @Suppress("UNCHECKED_CAST")
+    constructor(ui: UI) : this(Any::class.java as Class<T>, ui)
+
     private var isLoading: Boolean = false
     private lateinit var url: String
     private val parameters: HashMap<String, Any> = HashMap()
@@ -145,7 +148,7 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
     }
 
     override fun onNext(json: String) {
-        val result = JSON.parseObject(json, object : TypeReference<ApiResult<T>>(clazz) {
+        val result = JSON.parseObject(json, object : TypeReference<ApiResult<T?>>(clazz) {
 
 
         })
@@ -196,7 +199,7 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
     }
 
     fun interface OnSuccess<T> {
-        fun call(model: ApiResult<T>)
+        fun call(model: ApiResult<T?>)
     }
 
     fun interface OnError {
