@@ -25,6 +25,13 @@ open class ApiResult<T> {
         get() = code == 200 && data != null
 
 
+    @JvmName("isOkFun") fun isOk(): Boolean = isOk
+
+    @JvmName("isDataOkFun") fun isDataOk(): Boolean = isDataOk
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getDataAs") fun <R> getData(): R = data as R
+
     override fun toString(): String {
         return "ApiResult(code=$code, data=$data, message='$message', success=$success)"
     }

@@ -18,6 +18,9 @@ import java.io.Serializable
 class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null) :
     RequestService() {
 
+    @Suppress("UNCHECKED_CAST")
+    constructor(ui: UI) : this(Any::class.java as Class<T>, ui)
+
     private var isLoading: Boolean = false
     private lateinit var url: String
     private val parameters: HashMap<String, Any> = HashMap()
@@ -92,6 +95,8 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
         return this
     }
 
+    fun finally_(onFinally: OnFinally): KtRequestHelper<T> = finally(onFinally)
+
     fun doGet():KtRequestHelper<T>{
         if (isLoading) {
             ui?.showLoading()
@@ -143,7 +148,7 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
     }
 
     override fun onNext(json: String) {
-        val result = JSON.parseObject(json, object : TypeReference<ApiResult<T>>(clazz) {
+        val result = JSON.parseObject(json, object : TypeReference<ApiResult<T?>>(clazz) {
 
 
         })
@@ -193,15 +198,15 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
 
     }
 
-    interface OnSuccess<T> {
-        fun call(model: ApiResult<T>)
+    fun interface OnSuccess<T> {
+        fun call(model: ApiResult<T?>)
     }
 
-    interface OnError {
+    fun interface OnError {
         fun call(error: Throwable)
     }
 
-    interface OnFinally {
+    fun interface OnFinally {
         fun call()
     }
 
