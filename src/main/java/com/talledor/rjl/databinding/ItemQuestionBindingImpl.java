@@ -100,9 +100,9 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
 
                 if (model != null) {
                     // read model.title
-                    modelTitle = model.title;
+                    modelTitle = model.getTitle();
                     // read model.content
-                    modelContent = model.content;
+                    modelContent = model.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
