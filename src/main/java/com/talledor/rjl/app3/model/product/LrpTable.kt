@@ -5,5 +5,5 @@ class LrpTable {
      * Each row maps a column id to its cell text.
      */
     lateinit var dataList: List<Map<String, String>>
-    lateinit var titleVoList: List<LrpTitleVO>
+    lateinit var titleVoList: MutableList<LrpTitleVO>
 }

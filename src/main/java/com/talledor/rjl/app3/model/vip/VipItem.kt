@@ -33,6 +33,6 @@ class VipItem() {
      */
     fun getVipLevelName():String{
         if (vipLevel == null) return ""
-        return CenterInfo.vipTypeList[vipLevel.toString()] ?: ""
+        return CenterInfo.VipTypeList[vipLevel.toString()] ?: ""
     }
 }

@@ -38,6 +38,6 @@ class VipOpenHistory {
 
     fun getVipLevelName():String{
         if (vipLevel == null) return ""
-        return CenterInfo.vipTypeList[vipLevel.toString()] ?: ""
+        return CenterInfo.VipTypeList[vipLevel.toString()] ?: ""
     }
 }

@@ -17,7 +17,7 @@ class AttachSelectPopupView(
 ) :
     AttachPopupView(context) {
 
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         fun onSelect(position: Int, text: String)
     }
 

@@ -79,7 +79,7 @@ class AttachSelectSearchPopupView(
         this.onSelectListener = listener
     }
 
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         fun onSelect(position: Int, text: String)
     }
 

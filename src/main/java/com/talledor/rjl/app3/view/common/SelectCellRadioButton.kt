@@ -95,7 +95,7 @@ class SelectCellRadioButton @JvmOverloads constructor(context: Context, attrs: A
         this.onSelectListener = onSelectListener
     }
 
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         fun onSelect(position: Int)
     }
 

@@ -105,7 +105,7 @@ class SelectCellTimeButton @JvmOverloads constructor(context: Context, attrs: At
         fun onSelect(province: String, city: String, area: String)
     }
 
-    interface OnTimeSelectListener {
+    fun interface OnTimeSelectListener {
         fun onSelect(text: String, date: Date, v: View?)
     }
 

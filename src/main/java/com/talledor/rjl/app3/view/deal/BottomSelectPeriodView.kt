@@ -17,7 +17,7 @@ class BottomSelectPeriodView constructor(mContext: Context) : BaseBindBottomPopu
 
     private val adapter = BindMultiAdapter<Period>()
 
-    interface OnConfirmListener {
+    fun interface OnConfirmListener {
         fun call(period: List<Period>)
     }
 

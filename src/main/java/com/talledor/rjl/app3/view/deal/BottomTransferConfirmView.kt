@@ -30,7 +30,7 @@ class BottomTransferConfirmView(val activity: BaseActivity<*>, private val publi
         // Type 1 is shown as recycling to the platform, so the amount row is titled as a recycle
         // amount instead of a transfer amount.
         mLayoutBinding.isToPlatform = publishParam.type == 1
-        mLayoutBinding.recycleItem.setLeftTitle(if (publishParam.type == 1) "回收金额" else "转让金额")
+        mLayoutBinding.recycleItem.leftTitle = if (publishParam.type == 1) "回收金额" else "转让金额"
         mLayoutBinding.tvTiaokuang.text = "《${publishParam.clauseName}》"
     }
 

@@ -37,7 +37,7 @@ class SelectPricePartShadowPopupView(context: Context) : BaseBindPartShadowPopup
         this.onSelectListener = listener
     }
 
-    interface OnSelectListener{
-        fun onSelect(min:String?,max:String?)
+    fun interface OnSelectListener{
+        fun onSelect(min:String,max:String)
     }
 }

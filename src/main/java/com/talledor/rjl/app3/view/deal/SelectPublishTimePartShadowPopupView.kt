@@ -114,8 +114,8 @@ class SelectPublishTimePartShadowPopupView(context: Context) : BaseBindPartShado
         super.onDestroy()
     }
 
-    interface OnSelectListener{
-        fun onSelect(startTime:String?,endTime:String?)
+    fun interface OnSelectListener{
+        fun onSelect(startTime:String,endTime:String)
     }
 
 

@@ -6,7 +6,7 @@ import com.contrarywind.interfaces.IPickerViewData
  * One region (province, city or district) and the regions under it; the wheel shows its name.
  */
 class AreaData : IPickerViewData {
-    var id: String? = null
+    var id: String = ""
     var name: String? = null
     var children: MutableList<AreaData> = mutableListOf()
 

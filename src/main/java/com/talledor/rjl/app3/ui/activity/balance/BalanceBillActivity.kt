@@ -15,6 +15,8 @@ import com.talledor.rjl.app3.base.net.KtRequestHelper
 import com.talledor.rjl.app3.model.BalanceBillViewModel
 import com.talledor.rjl.app3.model.balance.AccountRecordPageVo
 import com.talledor.rjl.app3.model.balance.AccountRecordPageVoPage
+import com.talledor.rjl.app3.view.common.BottomSelectPopupView
+import com.talledor.rjl.app3.view.deal.SelectPublishTimePartShadowPopupView
 import com.talledor.rjl.databinding.ActivityBalanceBillBinding
 
 class BalanceBillActivity :
@@ -106,9 +108,9 @@ class BalanceBillActivity :
 
         mLayoutBinding.run {
             selectButton1.setSelectList(billTypeList)
-            selectButton1.currentItem = billType
+            selectButton1.setCurrentItem(billType)
             selectButton2.setSelectList(dealTypeList)
-            selectButton2.currentItem = dealType
+            selectButton2.setCurrentItem(dealType)
             swipeTarget.layoutManager = LinearLayoutManager(context())
             swipeTarget.adapter = adapter
             swipeLayout.setRefreshEnabled(true)
@@ -125,17 +127,17 @@ class BalanceBillActivity :
 
     private fun initSelectEvent(){
         mLayoutBinding.run {
-            selectButton1.setOnSelectListener { type, _, _ ->
+            selectButton1.onSelectListener = BottomSelectPopupView.OnSelectListener { type, _, _ ->
                 billType = type
                 fetchData(1)
             }
-            selectButton2.setOnSelectListener { type, _, _ ->
+            selectButton2.onSelectListener = BottomSelectPopupView.OnSelectListener { type, _, _ ->
                 dealType = type + 1
                 fetchData(1)
             }
             // Changing the time range restarts paging from page 1, the same as the other two
             // filters.
-            selectButton3.setTimePickerListener { min, max ->
+            selectButton3.timePickerListener = SelectPublishTimePartShadowPopupView.OnSelectListener { min, max ->
                 minDealTime = min
                 maxDealTime = max
                 fetchData(1)

@@ -95,7 +95,7 @@ class BeforeLoanCheckInfoActivity :
         })
         viewModel.currentPage.observe(this) {
             mLayoutBinding.viewPager.setCurrentItem(it, true)
-            mLayoutBinding.setupView.currentTab = it
+            mLayoutBinding.setupView.setCurrentTab(it)
         }
     }
 

@@ -55,7 +55,7 @@ class IdAuthVideoActivity : App3BaseActivity<ActivityIdAuthVideoBinding, VideoAu
         if (!isHasPermission()) {
             requestPermission()
         }
-        mLayoutBinding.btnVideoTake.setOnVideoTakeButtonListener(object : VideoTakeButton.OnVideoTakeButtonListener {
+        mLayoutBinding.btnVideoTake.addVideoTakeButtonListener(object : VideoTakeButton.OnVideoTakeButtonListener {
             override fun start() {
                 if (!videoOn) {
                     videoOn = true
@@ -107,7 +107,7 @@ class IdAuthVideoActivity : App3BaseActivity<ActivityIdAuthVideoBinding, VideoAu
         })
         viewModel.readInformation.observe(this) {
             it?.let {
-                mLayoutBinding.btnVideoTake.setDurTime(it.readTime * 1000L)
+                mLayoutBinding.btnVideoTake.durTime = it.readTime * 1000L
             }
         }
     }

@@ -31,7 +31,7 @@ class AddAddressActivity :
                 JSON.parseObject(it, AddressItem::class.java)
             }
             mLayoutBinding.address = address
-            mLayoutBinding.selectArea.setSelectText(address?.city ?: "")
+            mLayoutBinding.selectArea.selectText = address?.getCity() ?: ""
         }
     }
 

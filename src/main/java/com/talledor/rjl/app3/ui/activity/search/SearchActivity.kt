@@ -125,7 +125,7 @@ class SearchActivity :
                 ).apply {
                     // postValue delivers on the main thread later, so the new type is not yet
                     // readable right after this call.
-                    onSelectListener = { pos, text ->
+                    setOnSelectListener { pos, text ->
                         viewModel.selectIndex.postValue(pos)
                         layoutHot.visibility = View.VISIBLE
                     }

@@ -51,7 +51,7 @@ class VipActivity : App3BaseActivity<ActivityVipBinding, VipViewModel>(R.layout.
                     mLayoutBinding.ll.addView(view)
                     // The 10 dp right margin is not included in allWidth, so the scroll ends a
                     // little before the last item has fully left the screen.
-                    view.margin(0, 0, ConvertUtils.dp2px(10), 0)
+                    view.margin(0, 0, ConvertUtils.dp2px(10f), 0)
                 }
                 startScroll(allWidth)
             }

@@ -39,7 +39,7 @@ class VipViewModel : BaseViewModel() {
         addSource(historyList) {
             // A null list maps to an empty list, which makes VipActivity clear the ticker row.
             value = it?.map {
-                "${it.customerName}${it.time}购买了${it.vipLevelName}"
+                "${it.customerName}${it.time}购买了${it.getVipLevelName()}"
             } ?: listOf()
         }
     }

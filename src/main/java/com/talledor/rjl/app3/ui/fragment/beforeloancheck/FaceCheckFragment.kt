@@ -227,7 +227,7 @@ class FaceCheckFragment :
             val previewSize = camera!!.parameters.previewSize
             LogUtils.d("previewSize: ${previewSize.height} ${previewSize.width}")
 
-            val width = ConvertUtils.dp2px(240)
+            val width = ConvertUtils.dp2px(240f)
             // Preview sizes are reported landscape, so height over width is flipped to keep a
             // portrait aspect: a 640 x 480 preview in a 720 px wide view gives 960 px height.
             val height = width * (previewSize.width.toFloat() / previewSize.height)

@@ -63,7 +63,7 @@ class LeftFragment :
 
     fun triggerPassword() {
         // Reads the state before the toggle: open means hide the text again, otherwise show it.
-        mLayoutBinding.password.transformationMethod = if (viewModel.isEyeOpen().value == true) {
+        mLayoutBinding.password.transformationMethod = if (viewModel.isEyeOpen.value == true) {
             PasswordTransformationMethod.getInstance()
         } else {
             //显示密码
@@ -71,7 +71,7 @@ class LeftFragment :
         }
         // Throws if the eye state was never set, so the activity's view model must give it a value
         // first.
-        viewModel.isEyeOpen().value = !viewModel.isEyeOpen().value!!
+        viewModel.isEyeOpen.value = !viewModel.isEyeOpen.value!!
     }
 
 

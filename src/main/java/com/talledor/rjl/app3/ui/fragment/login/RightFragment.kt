@@ -25,7 +25,7 @@ class RightFragment : App3BaseFragment<FragmentLoginRightBinding>(R.layout.fragm
      * Shared with the host activity, so the login and send fragments see the same sendTime and
      * input state.
      */
-    private val viewModel by viewModels<LoginActivity.LoginViewModel> { requireActivity() }
+    private val viewModel by viewModels<LoginActivity.LoginViewModel>(ownerProducer = { requireActivity() })
 
     /**
      * postValue lets ticks arrive off the main thread; each tick becomes the remaining wait shown

@@ -86,10 +86,10 @@ class VipFragment : App3BaseFragment<FragmentVipBinding>(R.layout.fragment_vip) 
      */
     private fun handleItemSelect(item: VipItemView) {
         itemList.forEach {
-            it.setCheck(false)
+            it.isCheck = false
         }
 
-        item.setCheck(true)
+        item.isCheck = true
 
         vipItem = item.data
 

@@ -124,7 +124,7 @@ class SelectProductAreaButton @JvmOverloads constructor(
         onSelectListener?.onSelect(province, city, area, view)
     }
 
-    interface OnCitySelectListener {
+    fun interface OnCitySelectListener {
         fun onSelect(province: AreaData?, city: AreaData?, area: AreaData?, view: View);
     }
 }

@@ -24,7 +24,7 @@ class MemberCollegeActivity :
 
         // Each tab list emission rebuilds every fragment and title from scratch; the list index
         // pairs fragment i with title i, so both lists must stay the same length.
-        viewModel.getTabListData().observe(this) { data ->
+        viewModel.tabListData.observe(this) { data ->
             data?.let {
                 val fragments = ArrayList<Fragment>()
                 val titles = ArrayList<String>()
@@ -44,7 +44,7 @@ class MemberCollegeActivity :
 
         // The top article is kept in the LiveData so a later click on layout_top can read it
         // without another request.
-        viewModel.getTopArticle().observe(this) {
+        viewModel.topArticle.observe(this) {
             it?.let {
                 mLayoutBinding.tvTopTime.text = it.publishTime
                 mLayoutBinding.tvTitle.text = it.title
@@ -67,7 +67,7 @@ class MemberCollegeActivity :
         when (view?.id) {
             R.id.layout_top -> {
                 // Does nothing if the top article has not arrived yet or was null.
-                viewModel.getTopArticle().value?.let {
+                viewModel.topArticle.value?.let {
                     MemberCollegeDetailActivity.start(this, it.id)
                 }
             }

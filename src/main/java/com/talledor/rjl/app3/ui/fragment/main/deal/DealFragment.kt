@@ -30,7 +30,7 @@ class DealFragment : BaseFragment<FragmentDealBinding>(), BaseQuickAdapter.Reque
     /**
      * Scoped to the activity, so typeList is shared with other fragments of the same activity.
      */
-    private val viewModel by viewModels<DealViewModel> { requireActivity() }
+    private val viewModel by viewModels<DealViewModel>(ownerProducer = { requireActivity() })
     private val adapter = BindMultiAdapter<BourseOrder>()
 
     private var pageNum = 1

@@ -75,7 +75,7 @@ class OptionTransferFragment : App3BaseFragment<FragmentOptionTransferBinding>(
     }
     private val selectPeriodPopup: BasePopupView by lazy {
         XPopup.Builder(context)
-            .borderRadius(ConvertUtils.dp2px(8))
+            .borderRadius(ConvertUtils.dp2px(8f))
             .asCustom(bottomSelectPeriodView)
     }
 
@@ -130,7 +130,7 @@ class OptionTransferFragment : App3BaseFragment<FragmentOptionTransferBinding>(
 
         // The order cannot be changed while editing, because the transfer belongs to its original
         // order.
-        mLayoutBinding.selectOrder.setDisable(true)
+        mLayoutBinding.selectOrder.disable = true
 
         KtRequestHelper(BourseOrderDetail::class.java)
             .isLoading(true)
@@ -154,7 +154,7 @@ class OptionTransferFragment : App3BaseFragment<FragmentOptionTransferBinding>(
                     myViewModel.alienatePeriod.value = detail.alienatePeriod
                     mLayoutBinding.select2.setTextColor(Color.parseColor("#ff1f2733"))
                     mLayoutBinding.btnConfirm.text = "修改"
-                    mLayoutBinding.selectOrder.setSelectText(detail.orderNumber.toString())
+                    mLayoutBinding.selectOrder.selectText = detail.orderNumber.toString()
                     myViewModel.selectOrderNumber = detail.orderNumber.toString()
 
                     fetchPrice(detail.orderNumber!!)
@@ -170,7 +170,7 @@ class OptionTransferFragment : App3BaseFragment<FragmentOptionTransferBinding>(
         if (position < (viewModel.bourseOrderSelectList?.size ?: 0)) {
             val select: BourseOrderSelect = viewModel.bourseOrderSelectList!![position]
             myViewModel.selectItem.postValue(select)
-            mLayoutBinding.selectOrder.setSelectText(select.orderNumber.toString())
+            mLayoutBinding.selectOrder.selectText = select.orderNumber.toString()
             myViewModel.selectOrderNumber = select.orderNumber
             // Switching to another order clears the period selection, since period ids belong to a
             // single order.
@@ -197,7 +197,7 @@ class OptionTransferFragment : App3BaseFragment<FragmentOptionTransferBinding>(
                     it.data!!.forEach {
                         if (ids.contains(it.orderPeriodId)) {
                             it.periodStatus = 1
-                            it.isChecked = true
+                            it.checked = true
                         }
                     }
                 }

@@ -125,7 +125,7 @@ class HomeFragment : App3BaseFragment<FragmentHomeBinding>(R.layout.fragment_hom
             mLayoutBinding.bar.visibility = View.VISIBLE
             val images = ArrayList<String>(data.size)
             for (ad in data) {
-                images.add(ad.picture)
+                images.add(ad.picture ?: "")
             }
             mLayoutBinding.bar
                     .setPages(this, images)

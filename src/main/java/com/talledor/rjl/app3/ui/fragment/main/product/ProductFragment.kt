@@ -22,7 +22,7 @@ class ProductFragment : App3BaseFragment<FragmentProductBinding>(R.layout.fragme
      * The ViewModel is scoped to the activity, so other fragments in that activity that request
      * LrpViewModel the same way share this select value.
      */
-    private val viewModel: LrpViewModel by viewModels { requireActivity() }
+    private val viewModel: LrpViewModel by viewModels(ownerProducer = { requireActivity() })
 
     private var selectPopup: BasePopupView? = null
 

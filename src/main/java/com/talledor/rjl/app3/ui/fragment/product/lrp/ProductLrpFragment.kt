@@ -19,6 +19,7 @@ import com.talledor.rjl.app3.model.product.LrpTitleVO
 import com.talledor.rjl.app3.model.product.ProductIndex
 import com.talledor.rjl.app3.ui.activity.product.detail.ProductDetailActivity
 import com.talledor.rjl.app3.ui.fragment.main.product.ProductFragment
+import com.talledor.rjl.app3.view.product.LineView
 import com.talledor.rjl.databinding.FragmentProductLrpBinding
 import com.talledor.rjl.databinding.ItemProductLrpBinding
 
@@ -52,12 +53,12 @@ class ProductLrpFragment : App3BaseFragment<FragmentProductLrpBinding>(R.layout.
         super.initUI()
         mLayoutBinding.tvTopTip.visibility = View.GONE
 
-        mLayoutBinding.lineView.onChartClickListener = object: (String) -> Unit{
-            override fun invoke(p1: String) {
+        mLayoutBinding.lineView.setOnChartClickListener(object: LineView.OnChartClickListener{
+            override fun onClick(p1: String) {
                 mLayoutBinding.tvTopTip.visibility = View.VISIBLE
                 mLayoutBinding.tvTopTip.text = p1
             }
-        }
+        })
 
         // Any change to the shared selection reloads this tab; onResume also reloads, so a visible
         // tab can request twice.

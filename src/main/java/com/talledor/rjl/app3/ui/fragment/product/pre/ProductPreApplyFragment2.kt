@@ -53,7 +53,7 @@ class ProductPreApplyFragment2 : App3BaseFragment<FragmentProductPreApply2Bindin
 
     private fun initDicAcquireType() {
         val formData = viewModel.formData.value!!
-        mLayoutBinding.selectAcquireType.setSelectList(ProductPreApplyActivity.getAcquireType(),
+        mLayoutBinding.selectAcquireType.setSelectList(ProductPreApplyActivity.acquireType,
                 formData.acquireType - 1)
         mLayoutBinding.selectAcquireType.addOnSelectListener { index1, _, _ ->
             formData.acquireType = index1 + 1

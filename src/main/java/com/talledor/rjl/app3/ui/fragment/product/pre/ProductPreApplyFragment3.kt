@@ -73,12 +73,12 @@ class ProductPreApplyFragment3 : App3BaseFragment<FragmentProductPreApply3Bindin
         //是否逾期
         val isOverdueList = listOf("否", "是")
         mLayoutBinding.selectIsOverdue.setSelectList(isOverdueList, 0)
-        mLayoutBinding.selectIsOverdue.setSelectText(" ")
+        mLayoutBinding.selectIsOverdue.selectText = " "
         mLayoutBinding.selectIsOverdue.addOnSelectListener { position, _, _ ->
             param.isOverdue = position
             viewModel.updateFormData()
-            mLayoutBinding.selectIsOverdue.setTitle(isOverdueList[position])
-            mLayoutBinding.selectIsOverdue.setSelectText(" ")
+            mLayoutBinding.selectIsOverdue.title = isOverdueList[position]
+            mLayoutBinding.selectIsOverdue.selectText = " "
         }
         //法诉情况
         mLayoutBinding.selectComplainStatus.addOnSelectListener { position, i, _ ->

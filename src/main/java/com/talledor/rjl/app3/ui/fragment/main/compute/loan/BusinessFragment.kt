@@ -28,7 +28,7 @@ class BusinessFragment : App3BaseFragment<FragmentLoanBusinessBinding>(R.layout.
         mLayoutBinding.editLrp.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val rate = computeRate()
-                mLayoutBinding.cellRate.setRightTitle("${rate}%")
+                mLayoutBinding.cellRate.rightTitle = "${rate}%"
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -37,7 +37,7 @@ class BusinessFragment : App3BaseFragment<FragmentLoanBusinessBinding>(R.layout.
         mLayoutBinding.editJidiang.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val rate = computeRate()
-                mLayoutBinding.cellRate.setRightTitle("${rate}%")
+                mLayoutBinding.cellRate.rightTitle = "${rate}%"
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

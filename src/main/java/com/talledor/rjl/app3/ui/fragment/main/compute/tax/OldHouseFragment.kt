@@ -39,16 +39,16 @@ class OldHouseFragment : App3BaseFragment<FragmentTaxOldHouseBinding>(R.layout.f
             viewModel.form.houseType = it + 1
         }
 
-        viewModel.form.houseModifyHouse = 1
+        viewModel.form.isHouseModifyHouse = 1
         mLayoutBinding.selectIsChange.setOnSelectListener {
             // The first option means yes, so 0 becomes 1 and any other position becomes 0. The
             // same inverted mapping is used for fullFiveYears and isProvideInvoice.
-            viewModel.form.houseModifyHouse = if (it == 0) 1 else 0
+            viewModel.form.isHouseModifyHouse = if (it == 0) 1 else 0
         }
 
-        viewModel.form.fullFiveYears = 1
+        viewModel.form.isFullFiveYears = 1
         mLayoutBinding.selectIsFiveYear.setOnSelectListener {
-            viewModel.form.fullFiveYears = if (it == 0) 1 else 0
+            viewModel.form.isFullFiveYears = if (it == 0) 1 else 0
         }
 
         // The invoice defaults to provided, which matches the first option being selected, so the
