@@ -130,9 +130,21 @@ object StandIn {
 
 /** The in-memory state, seeded from seed.json. */
 object Store {
-    val seed: JSONObject = JSON.parseObject(
-        StandIn::class.java.getResourceAsStream("/standin/seed.json")!!.use { String(it.readBytes(), Charsets.UTF_8) })
+    lateinit var seed: JSONObject
     val tokens = HashMap<String, JSONObject>()
+
+    init {
+        reset()
+    }
+
+    /** Back to the seeded state, with nobody logged in. */
+    @JvmStatic
+    @Synchronized
+    fun reset() {
+        seed = JSON.parseObject(
+            StandIn::class.java.getResourceAsStream("/standin/seed.json")!!.use { String(it.readBytes(), Charsets.UTF_8) })
+        tokens.clear()
+    }
 
     /** A list of the seed by name, kept and changed in memory. */
     fun list(name: String): JSONArray = seed.getJSONArray(name) ?: JSONArray().also { seed[name] = it }

@@ -13,11 +13,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        try { // interim: the app's mapper is still on the exclude list
-            add((DataBinderMapper) Class.forName("com.talledor.rjl.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        add(new com.talledor.rjl.DataBinderMapperImpl());
     }
 
     private void add(DataBinderMapper mapper) {

@@ -126,8 +126,9 @@ class AdvertActivity : BaseActivity<ActivityAdvertBinding>(), View.OnClickListen
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == mLayoutBinding.btnSkip.id) {
+        if (v?.id == mLayoutBinding.btnSkip.id && !isFinishing) {
             jumpActivity(MainActivity::class.java)
+            finish()
             // Cleared after the jump so a later AdvertActivity starts with the fallback timer
             // active again.
             running = false

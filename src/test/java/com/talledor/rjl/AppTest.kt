@@ -1,0 +1,86 @@
+package com.talledor.rjl
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.talledor.rjl.base.App
+import com.talledor.rjl.model.system.User
+import com.talledor.rjl.utils.FileUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StandIn
+import standin.Store
+import java.io.File
+
+/**
+ * Shared support of the app's tests: the stand-in server in this JVM, a logged-out app, and
+ * screens driven under Robolectric (the main looper is idled until the screen shows the answer).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+abstract class AppTest {
+
+    @Before
+    fun startStandIn() {
+        StandIn.start()
+        Store.reset()
+        User.getInstance().apply {
+            isLogin = false; usertoken = ""; phone = null; password = null; nickName = null; header = null; id = null
+        }
+        App.hasLoginDialog = false
+        FileUtils.getInstance().putBoolean("police", true)
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The activity that the app started last, launched. */
+    fun <T : Activity> launchNext(type: Class<T>): T {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no activity was started")
+        assertEquals(type.name, intent.component!!.className)
+        return launch(type, intent)
+    }
+
+    /** Runs the main looper until [done] holds (answers from the stand-in arrive on it). */
+    fun waitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for: $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the visible TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        val group = view as? ViewGroup ?: return own
+        return own + (0 until group.childCount).flatMap { texts(group.getChildAt(it)) }
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Draws the activity's window into a PNG file. */
+    fun png(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,35 @@
+package com.talledor.rjl
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talledor.rjl.app3.ui.activity.main.MainActivity
+import com.talledor.rjl.app3.ui.activity.splash.AdvertActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: the splash screen loads its ads from the stand-in, counts down and goes on to
+ * MainActivity, whose Home tab shows the banner and the news. Prints what the screen shows and
+ * writes target/start.png.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest : AppTest() {
+
+    @Test
+    fun startsFromTheSplashToTheHomeTab() {
+        val advert = launch(AdvertActivity::class.java)
+        waitUntil("the countdown") { texts(advert).any { it.startsWith("跳过广告") } }
+        waitUntil("MainActivity", 12_000) { advert.isFinishing }
+        val main = launchNext(MainActivity::class.java)
+        val news = main.findViewById<RecyclerView>(R.id.recycler_news)
+        waitUntil("the news") { (news.adapter?.itemCount ?: 0) >= 10 }
+        val shown = texts(main)
+        println("Screen of MainActivity:\n" + shown.joinToString("\n"))
+        png(main, File("target/start.png"))
+        assertTrue(shown.contains("LPR下调五个基点"))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bar).visibility)
+    }
+}
