@@ -20,6 +20,9 @@ import java.util.concurrent.Executors
 /** An answer other than success: the envelope's code and message. */
 class ApiError(val code: Int, message: String) : RuntimeException(message)
 
+/** A success whose envelope carries a message. */
+class Ok(val data: Any?, val message: String)
+
 /** One request: its parameters (query, form or multipart fields), JSON body, files and caller. */
 class Call(val path: String, val params: Map<String, String>, val body: JSONObject?,
            val files: Map<String, ByteArray>, private val token: String?) {
@@ -49,6 +52,7 @@ object StandIn {
     private val ROUTES: Map<String, (Call) -> Any?> by lazy {
         HashMap<String, (Call) -> Any?>().apply {
             HomeApi.register(this)
+            LoginApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
@@ -77,7 +81,8 @@ object StandIn {
             val route = ROUTES[path] ?: throw ApiError(404, "no such endpoint: $path")
             val call = read(exchange, path)
             val data = synchronized(Store) { route(call) }
-            JSONObject().fluentPut("code", 200).fluentPut("message", "").fluentPut("success", true).fluentPut("data", data)
+            val ok = data as? Ok ?: Ok(data, "")
+            JSONObject().fluentPut("code", 200).fluentPut("message", ok.message).fluentPut("success", true).fluentPut("data", ok.data)
         } catch (e: ApiError) {
             JSONObject().fluentPut("code", e.code).fluentPut("message", e.message).fluentPut("success", false)
         } catch (e: Exception) {
@@ -148,5 +153,14 @@ object Store {
 
     /** A list of the seed by name, kept and changed in memory. */
     fun list(name: String): JSONArray = seed.getJSONArray(name) ?: JSONArray().also { seed[name] = it }
+
+    /** The rows of a list that belong to a user (their "userId"). */
+    fun mine(name: String, user: JSONObject): List<JSONObject> =
+        list(name).map { it as JSONObject }.filter { it.getString("userId") == user.getString("id") }
+
+    fun user(mobile: String?): JSONObject? = list("users").map { it as JSONObject }.firstOrNull { it.getString("mobile") == mobile }
+
+    /** A new token for the user: it logs in. */
+    fun login(user: JSONObject): String = java.util.UUID.randomUUID().toString().replace("-", "").also { tokens[it] = user }
 
 }

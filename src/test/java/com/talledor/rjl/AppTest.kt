@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import standin.Store
 import java.io.File
@@ -41,6 +42,12 @@ abstract class AppTest {
         }
         App.hasLoginDialog = false
         FileUtils.getInstance().putBoolean("police", true)
+    }
+
+    /** Logs in as the login page does: the user is saved as logged in with a token of the stand-in. */
+    fun loginAs(mobile: String = "13800138000") {
+        val token = synchronized(Store) { Store.login(Store.user(mobile)!!) }
+        User.getInstance().apply { isLogin = true; phone = mobile; usertoken = token; save() }
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
@@ -74,6 +81,15 @@ abstract class AppTest {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The text of the latest toast (utilcode's ToastUtils puts it in a view of its own), or null. */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: toast.view?.let { texts(it).joinToString("") }
+    }
+
+    /** Waits for the toast [text]. */
+    fun waitForToast(text: String) = waitUntil("the toast \"$text\" (latest: ${toast()})") { toast() == text }
 
     /** Draws the activity's window into a PNG file. */
     fun png(activity: Activity, file: File) {
