@@ -1,6 +1,6 @@
 /*
  * The backend's stand-in (the real server can't be had): a small HTTP server on the JDK's
- * com.sun.net.httpserver, listening on 127.0.0.1 at the ports the app names (8020 and 8081; the
+ * com.sun.net.httpserver, listening on this machine at the ports the app names (8020 and 8081; the
  * app's host names point here through stubs/hosts). State lives in memory, seeded from seed.json;
  * answers come in the app's envelope {code, message, success, data}. Each area's endpoints are in
  * their own file and registered in ROUTES below.
@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSONObject
 import com.alibaba.fastjson.serializer.SerializerFeature
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
@@ -62,14 +63,16 @@ object StandIn {
     @Synchronized
     fun start() {
         if (servers.isNotEmpty()) return
+        // the address that the app's host names point at (stubs/hosts)
+        val address = InetAddress.getByName("service.example")
         for (port in intArrayOf(8020, 8081)) {
-            val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            val server = HttpServer.create(InetSocketAddress(address, port), 0)
             server.createContext("/") { handle(it) }
             server.executor = Executors.newFixedThreadPool(4)
             server.start()
             servers.add(server)
         }
-        log("listening on 127.0.0.1:8020 and 127.0.0.1:8081")
+        log("listening on ${address.hostAddress}:8020 and :8081")
     }
 
     @JvmStatic
