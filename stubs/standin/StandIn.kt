@@ -149,6 +149,7 @@ object Store {
     @JvmStatic
     @Synchronized
     fun reset() {
+        LoginApi.clearCodes()
         seed = JSON.parseObject(
             StandIn::class.java.getResourceAsStream("/standin/seed.json")!!.use { String(it.readBytes(), Charsets.UTF_8) })
         tokens.clear()
