@@ -15,28 +15,32 @@ public class ActivityAssetDisposalDetailBindingImpl extends ActivityAssetDisposa
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.web_view, 4);
+        sViewsWithIds.put(R.id.web_view, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivityAssetDisposalDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAssetDisposalDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.back.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.share.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -111,12 +115,15 @@ public class ActivityAssetDisposalDetailBindingImpl extends ActivityAssetDisposa
         com.talledor.rjl.app3.model.asset.disposal.AssetDisposal item = mItem;
         android.view.View.OnClickListener listener = mListener;
         java.lang.String itemTitle = null;
+        java.lang.String itemCreateTime = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (item != null) {
                     // read item.title
                     itemTitle = item.getTitle();
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -127,6 +134,7 @@ public class ActivityAssetDisposalDetailBindingImpl extends ActivityAssetDisposa
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCreateTime);
         }
     }
     // dirty flag
