@@ -15,7 +15,7 @@ import com.talledor.rjl.R;
 public abstract class ActivityAdvertBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.bigkoo.convenientbanner.ConvenientBanner bar;
+    public final com.bigkoo.convenientbanner.ConvenientBanner<java.lang.String> bar;
     @NonNull
     public final android.widget.TextView btnSkip;
     @Bindable
@@ -24,7 +24,7 @@ public abstract class ActivityAdvertBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener mListener;
 
     protected ActivityAdvertBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.bigkoo.convenientbanner.ConvenientBanner bar
+        , com.bigkoo.convenientbanner.ConvenientBanner<java.lang.String> bar
         , android.widget.TextView btnSkip
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -29,7 +29,7 @@ public class ActivityAdvertBindingImpl extends ActivityAdvertBinding {
     }
     private ActivityAdvertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.bigkoo.convenientbanner.ConvenientBanner) bindings[3]
+            , (com.bigkoo.convenientbanner.ConvenientBanner<java.lang.String>) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.btnSkip.setTag(null);
