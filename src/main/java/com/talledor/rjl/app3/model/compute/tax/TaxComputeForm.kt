@@ -26,7 +26,7 @@ class TaxComputeForm {
     /**
      * 是否已满五年 (1 是, 2 否)
      */
-    @JSONField(name = "isFullFiveYears")
+    @get:JSONField(name = "isFullFiveYears")
     var isFullFiveYears: Int? = null
 
     /**
@@ -42,7 +42,7 @@ class TaxComputeForm {
     /**
      * 是否提供发票(1 是, 2 否)
      */
-    @JSONField(name = "isProvideInvoice")
+    @get:JSONField(name = "isProvideInvoice")
     var isProvideInvoice: Int? = null
 
     /**
@@ -53,13 +53,13 @@ class TaxComputeForm {
     /**
      * 是否二次房改房(1 是, 2 否)
      */
-    @JSONField(name = "isHouseModifyHouse")
+    @get:JSONField(name = "isHouseModifyHouse")
     var isHouseModifyHouse: Int? = null
 
     /**
      * 是否有电梯(1 是, 2 否)
      */
-    @JSONField(name = "isElevator")
+    @get:JSONField(name = "isElevator")
     var isElevator: Int? = null
 
     /**

@@ -44,7 +44,9 @@ class LoanAccumulationResultActivity :
     override fun initUI() {
         super.initUI()
 
-        mToolbarBinding.title.text = intent.getStringExtra("title")
+        // the base shows mTitle once initUI has run, so the caller's title goes there too
+        mTitle = intent.getStringExtra("title") ?: mTitle
+        mToolbarBinding.title.text = mTitle
 
         // The fragments read the result from the shared view model rather than from their own
         // arguments.

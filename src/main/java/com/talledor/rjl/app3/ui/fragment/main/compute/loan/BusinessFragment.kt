@@ -3,6 +3,7 @@ package com.talledor.rjl.app3.ui.fragment.main.compute.loan
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import java.math.BigDecimal
 
 import com.blankj.utilcode.util.ToastUtils
 import com.talledor.rjl.R
@@ -49,18 +50,18 @@ class BusinessFragment : App3BaseFragment<FragmentLoanBusinessBinding>(R.layout.
     /**
      * 计算利率
      */
-    private fun computeRate(): Float {
+    private fun computeRate(): BigDecimal {
         // The total rate is the sum of the two fields, with a blank field counting as 0, e.g.
         // "0.3" and "4.2" give 4.5.
-        var endRate = 0f
+        var endRate = BigDecimal.ZERO
         val jidiang = mLayoutBinding.editJidiang.text.toString()
         if (jidiang.isNotBlank()) {
-            // toFloat throws on text that is not a number, such as a lone "." or "-".
-            endRate += jidiang.toFloat()
+            // text that is not a number yet, such as a lone "." or "-", counts as 0
+            endRate += jidiang.toBigDecimalOrNull() ?: BigDecimal.ZERO
         }
         val lrp = mLayoutBinding.editLrp.text.toString()
         if (lrp.isNotBlank()) {
-            endRate += lrp.toFloat()
+            endRate += lrp.toBigDecimalOrNull() ?: BigDecimal.ZERO
         }
         return endRate
     }
@@ -90,14 +91,12 @@ class BusinessFragment : App3BaseFragment<FragmentLoanBusinessBinding>(R.layout.
         val computeRate = computeRate()
         // A zero sum is read as no rate, so "0" typed in both fields is rejected the same as two
         // blank fields.
-        if (computeRate == 0f) {
+        if (computeRate.signum() == 0) {
             ToastUtils.showShort("请输入贷款利率")
             return
         }
         val form = LoanComputeForm()
         form.loansTotal = totalPrice
-        // The Float is sent as its string form, which can show binary rounding, such as 4.6499996
-        // rather than 4.65.
         form.loansRate = "$computeRate"
         // Only blank input is rejected, so a non-integer term throws NumberFormatException here.
         form.loansPeriod = totalYear.toInt()

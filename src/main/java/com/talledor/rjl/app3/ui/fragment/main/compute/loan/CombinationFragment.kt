@@ -3,6 +3,7 @@ package com.talledor.rjl.app3.ui.fragment.main.compute.loan
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import java.math.BigDecimal
 import com.blankj.utilcode.util.ToastUtils
 import com.talledor.rjl.R
 import com.talledor.rjl.app3.base.App3BaseFragment
@@ -65,18 +66,18 @@ class CombinationFragment :App3BaseFragment<FragmentLoanCombinationBinding>(R.la
     }
     /**
      * Commercial rate is the sum of the LRP and basis-point fields, with a blank field counted as
-     * zero. For example, LRP "4.2" plus basis points "-0.3" gives about 3.9; float addition may
-     * show extra digits. Non-numeric text makes toFloat throw.
+     * zero. For example, LRP "4.2" plus basis points "-0.3" gives 3.9. Text that is not a number
+     * yet, such as a lone "." or "-", counts as zero.
      */
-    private fun computeRate(): Float {
-        var rate = 0F
+    private fun computeRate(): BigDecimal {
+        var rate = BigDecimal.ZERO
         val jidianText = mLayoutBinding.editJidiang.text.toString()
         if (jidianText.isNotBlank()){
-            rate += jidianText.toFloat()
+            rate += jidianText.toBigDecimalOrNull() ?: BigDecimal.ZERO
         }
         val lrpText = mLayoutBinding.editLrp.text.toString()
         if (lrpText.isNotBlank()){
-            rate += lrpText.toFloat()
+            rate += lrpText.toBigDecimalOrNull() ?: BigDecimal.ZERO
         }
         return rate
     }
