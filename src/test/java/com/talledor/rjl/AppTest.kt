@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import standin.Store
@@ -31,6 +32,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
+// One graphics mode for every test keeps them in one sandbox, so the stand-in is loaded once.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class AppTest {
 
     @Before

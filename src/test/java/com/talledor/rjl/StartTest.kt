@@ -7,7 +7,6 @@ import com.talledor.rjl.app3.ui.activity.splash.AdvertActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
@@ -15,7 +14,6 @@ import java.io.File
  * MainActivity, whose Home tab shows the banner and the news. Prints what the screen shows and
  * writes target/start.png.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest : AppTest() {
 
     @Test
