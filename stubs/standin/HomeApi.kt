@@ -1,5 +1,7 @@
 /*
- * The stand-in's endpoints of the start and the Home tab: ads and news.
+ * The stand-in's endpoints of the start, the Home tab, the news and the global search: ads, news
+ * with their types (paged, by type or keyword; a read counts in browseNumber), hot search keys, and
+ * the search over products, member-college articles, news and questions by keyword.
  */
 package standin
 
@@ -13,9 +15,55 @@ object HomeApi {
             Store.list("ads").filter { (it as JSONObject).getString("address") == place }
         }
         routes[StandIn.API + "info/homeList"] = { call -> call.page(news()) }
+        routes[StandIn.API + "info/queryInformationTypeList"] = { Store.list("informationTypes") }
+        // by type ("" or none: all types) and by keyword (title or text)
+        routes[StandIn.API + "info/list"] = { call ->
+            val type = call.str("informationTypeId").orEmpty()
+            val keyword = call.str("keyword").orEmpty()
+            call.page(news().filter {
+                (type.isEmpty() || it.getString("informationTypeId") == type) &&
+                    found(keyword, it, "informationTitle", "informationContent")
+            })
+        }
+        // one news item; each read counts in its browseNumber
+        routes[StandIn.API + "info/queryById"] = { call ->
+            val id = call.need("informationId")
+            val item = news().firstOrNull { it.getString("informationId") == id } ?: throw ApiError(500, "资讯不存在")
+            item["browseNumber"] = ((item.getString("browseNumber")?.toIntOrNull() ?: 0) + 1).toString()
+            item
+        }
+        // hot keys of one search type: 0 all kinds, 1 products, 2 member college, 3 news, 4 questions
+        routes[StandIn.API + "search/getSearchKey"] = { call ->
+            val type = call.str("type") ?: "0"
+            Store.list("searchHotKeys").filter { (it as JSONObject).getString("type") == type }
+        }
+        // every row of the chosen kind (type 0: all four kinds) whose text holds the keyword
+        routes[StandIn.API + "search/getSearchResults"] = { call ->
+            val keyword = call.need("keyword")
+            val type = call.int("type", 0)
+            val result = JSONObject()
+            fun section(kind: Int, name: String, list: String, total: String, rows: List<JSONObject>, vararg fields: String) {
+                if (type != 0 && type != kind) return
+                val hits = rows.filter { found(keyword, it, *fields) }
+                result[name] = JSONObject().fluentPut(list, hits).fluentPut(total, hits.size)
+            }
+            section(1, "products", "productList", "productTotal", rows("searchProducts"), "title")
+            section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", rows("searchArticles"), "title", "content")
+            section(3, "informations", "informationList", "informationTotal", news(), "informationTitle", "informationContent")
+            section(4, "housingQuestions", "housingQuestionList", "housingQuestionTotal", rows("searchQuestions"), "questionContent")
+            result
+        }
     }
 
     /** The news, newest first. */
     fun news(): List<JSONObject> =
         Store.list("news").map { it as JSONObject }.sortedByDescending { it.getString("releaseTime") }
+
+    private fun rows(name: String): List<JSONObject> = Store.list(name).map { it as JSONObject }
+
+    /** Whether one of the [fields] (html read as its text) holds [keyword]; a blank keyword is found everywhere. */
+    private fun found(keyword: String, row: JSONObject, vararg fields: String): Boolean =
+        keyword.isBlank() || fields.any {
+            (row.getString(it) ?: "").replace(Regex("<[^>]*>"), "").contains(keyword.trim(), ignoreCase = true)
+        }
 }
