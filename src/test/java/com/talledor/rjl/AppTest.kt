@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import standin.Store
 import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * Shared support of the app's tests: the stand-in server in this JVM, a logged-out app, and
@@ -45,6 +46,10 @@ abstract class AppTest {
         }
         App.hasLoginDialog = false
         FileUtils.getInstance().putBoolean("police", true)
+        // The native graphics look up java.nio's buffer classes the first time pixels are copied;
+        // made on one of Glide's threads that lookup sometimes fails and the JVM aborts. A bitmap
+        // copied to a buffer here makes it on the main thread.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
     }
 
     /** Logs in as the login page does: the user is saved as logged in with a token of the stand-in. */
