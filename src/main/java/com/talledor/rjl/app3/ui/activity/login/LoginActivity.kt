@@ -145,7 +145,7 @@ class LoginActivity :
                 when {
                     result.isDataOk -> {
                         when (result.code) {
-                            1 -> {//已注册
+                            200 -> {//已注册
                                 val data = result.data as LoginResp
                                 val user = User.getInstance()
                                 user.isLogin = true

@@ -85,8 +85,8 @@ class PasswordActivity : App3BaseActivity<ActivityPasswordBinding, BaseViewModel
             return
         }
         // Runs only after both fields passed isPassword and matched, so checking password1 alone
-        // covers both. Length 5 passes this check although the message asks for 6 or more.
-        if (password1.length < 5 || !UIUtils.isContainAll(password1)) {
+        // covers both.
+        if (password1.length < 6 || !UIUtils.isContainAll(password1)) {
             UIUtils.showToast(this, "密码必须为6位以上的英文与数字组合")
             return
         }
