@@ -64,6 +64,7 @@ class BankType : BaseBindModel<ItemMyBankBinding>() {
                         // The cast fails with ClassCastException if the host context does not
                         // implement UI.
                         KtRequestHelper(Any::class.java, v.context as UI)
+                            .url("bank/delete")
                             .isLoading(true)
                             .parameter("customerBankId", customerBankId)
                             .success {

@@ -86,8 +86,8 @@ class BalanceBillActivity :
     private val adapter = BindMultiAdapter<AccountRecordPageVo>()
 
     /**
-     * A value of -1 means there is no trade-type filter. fetchData then sends bourseType as null
-     * instead of a negative value.
+     * The 0-based index into dealTypeList; fetchData sends its code (index + 1). A value of -1
+     * means there is no trade-type filter. fetchData then sends bourseType as null instead.
      */
     private var dealType = -1
 
@@ -132,7 +132,7 @@ class BalanceBillActivity :
                 fetchData(1)
             }
             selectButton2.onSelectListener = BottomSelectPopupView.OnSelectListener { type, _, _ ->
-                dealType = type + 1
+                dealType = type
                 fetchData(1)
             }
             // Changing the time range restarts paging from page 1, the same as the other two
@@ -162,7 +162,7 @@ class BalanceBillActivity :
             .parameter("pageNum",page)
             .parameter("pageSize",10)
             .parameter("accountType",billType)
-            .parameter("bourseType",if(dealType >= 0) dealType else null)
+            .parameter("bourseType",if(dealType >= 0) dealType + 1 else null)
             .parameter("maxDealTime",maxDealTime)
             .parameter("minDealTime",minDealTime)
             .success {

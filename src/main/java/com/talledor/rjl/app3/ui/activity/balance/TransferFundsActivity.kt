@@ -62,7 +62,7 @@ class TransferFundsActivity :
                         val rollOutList = vo.rollOutList
                         leftBottomView.setNewData(rollOutList.map { pop -> pop.rollOutName })
                         //右
-                        setMaxPrice(vo.rollInObj.rollInPrice)
+                        ViewAdapter.setPriceTextYuan(mLayoutBinding.tvPriceRight, vo.rollInObj.rollInPrice)
                         mLayoutBinding.tvTitleRight.text=vo.rollInObj.rollInName
                         //处理左
                         if (vo.rollOutList.isNotEmpty()) {
