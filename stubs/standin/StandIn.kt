@@ -55,6 +55,7 @@ object StandIn {
             HomeApi.register(this)
             LoginApi.register(this)
             ComputeApi.register(this)
+            WalletApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
