@@ -54,6 +54,7 @@ class BottomInfoChangePopup(context: Context) : BaseBindBottomPopupView<PopupInf
             .success {
                 // A response that is not ok leaves the popup open and shows no message here.
                 if (it.isOk()) {
+                    User.getInstance().run { nickName = newName; save() }
                     ToastUtils.showShort("修改成功")
                     dismiss()
                 }
