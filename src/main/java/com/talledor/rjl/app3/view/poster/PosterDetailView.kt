@@ -21,6 +21,7 @@ class PosterDetailView(context: Context, var listener: View.OnClickListener, val
             // image are wired locally.
             layoutShare.listener = this@PosterDetailView.listener
             ivDetailCenter.setImageBitmap(bitmap)
+            layoutShare.executePendingBindings()
             // These set after the binding so they override the caller's listener for these two
             // views.
             layoutShare.btnCancel.setOnClickListener { dismiss() }
