@@ -56,6 +56,7 @@ object StandIn {
             LoginApi.register(this)
             ComputeApi.register(this)
             WalletApi.register(this)
+            ToolsApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
