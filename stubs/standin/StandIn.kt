@@ -55,6 +55,7 @@ object StandIn {
             HomeApi.register(this)
             LoginApi.register(this)
             ComputeApi.register(this)
+            MineApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
@@ -85,6 +86,7 @@ object StandIn {
             val route = ROUTES[path] ?: throw ApiError(404, "no such endpoint: $path")
             val call = read(exchange, path)
             val data = synchronized(Store) { route(call) }
+            if (data is Raw) return send(exchange, path, 200, data.type, data.bytes)
             val ok = data as? Ok ?: Ok(data, "")
             JSONObject().fluentPut("code", 200).fluentPut("message", ok.message).fluentPut("success", true).fluentPut("data", ok.data)
         } catch (e: ApiError) {
@@ -93,9 +95,13 @@ object StandIn {
             e.printStackTrace()
             JSONObject().fluentPut("code", 500).fluentPut("message", e.toString()).fluentPut("success", false)
         }
-        log("${exchange.requestMethod} $path -> ${reply.getIntValue("code")}")
-        val bytes = JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        send(exchange, path, reply.getIntValue("code"), "application/json; charset=utf-8",
+            JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).toByteArray())
+    }
+
+    private fun send(exchange: HttpExchange, path: String, code: Int, type: String, bytes: ByteArray) {
+        log("${exchange.requestMethod} $path -> $code")
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -23,6 +23,9 @@ class AddressItem : BaseBindModel<ItemAddressBinding>() {
         isDefault = Integer.parseInt(string)
     }
 
+    // The JSON name of isDefault, whose own getter (isDefault(), an int) fastjson does not write
+    fun getIsDefault() = isDefault
+
     // Everything except the last space-separated part of the address
     fun getCity(): String {
         // Null address gives an empty city; a single-part address makes index size - 2 negative
