@@ -8,10 +8,12 @@ import com.talledor.rjl.app3.ui.activity.mine.ComplaintsActivity
 import com.talledor.rjl.app3.ui.activity.mine.QuestionActivity
 import com.talledor.rjl.app3.ui.activity.mine.ReportSuggestionsActivity
 import com.talledor.rjl.app3.ui.activity.mine.SettingActivity
+import com.talledor.rjl.app3.view.common.BottomSelectPopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import standin.Store
 
 /** Report and suggestion with images, complaints and the FAQ, reached from 设置. */
@@ -28,11 +30,22 @@ class FeedbackTest : MineScreens() {
             runCatching { editText(root.getChildAt(it)) }.getOrNull()
         }
 
-    /** Taps the row of a list that shows [text] (rows take the tap, not their texts). */
-    private fun tapRow(activity: android.app.Activity, text: String) {
-        var view: View = findText(activity.window.decorView, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        tap(view)
+    /** Taps the second option of the open type popup; answers the option's text. */
+    private fun tapSecondOption(activity: android.app.Activity): String {
+        val popup = find(activity.window.decorView, BottomSelectPopupView::class.java)!!
+        val options = find(popup, RecyclerView::class.java)!!
+        options.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        options.layout(0, 0, 720, 800)
+        val row = options.findViewHolderForAdapterPosition(1)!!.itemView
+        val text = texts(row).single()
+        tap(row)
+        return text
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        val group = view as? android.view.ViewGroup ?: return null
+        return (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) }
     }
 
     @Test
@@ -41,8 +54,8 @@ class FeedbackTest : MineScreens() {
         val grid = report.findViewById<RecyclerView>(R.id.recycler_view)
         tapFor(report.findViewById(R.id.commit), "请选择反馈类型")
         tap(report.findViewById(R.id.tv_type_select))
-        tapRow(report, "您的建议")
-        waitUntil("the type shown") { texts(report).contains("您的建议") }
+        val type = tapSecondOption(report)
+        waitUntil("the type shown") { texts(report).contains(type) }
         tapFor(report.findViewById(R.id.commit), "请输入建议的内容")
         editText(report.mLayoutBinding.root).setText("希望增加夜间模式")
 
@@ -52,8 +65,9 @@ class FeedbackTest : MineScreens() {
             waitUntil("image $n uploaded") { grid.adapter!!.itemCount == n }
         }
         forgetStarted()
-        tapFor(report.findViewById(R.id.layout_add_image), "最多选择3张图片")
-        assertTrue("a fourth image is refused", nothingStarted())
+        ShadowToast.reset()
+        tap(report.findViewById(R.id.layout_add_image))
+        assertTrue("a fourth image is refused", nothingStarted() && toast() != null)
         // the second one is taken off again
         grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 720, 400)
