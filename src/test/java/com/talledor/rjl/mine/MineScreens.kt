@@ -28,13 +28,13 @@ import java.io.File
 abstract class MineScreens : AppTest() {
 
     /**
-     * Native graphics set themselves up on the first thread that uses them; when that is one of
-     * Glide's or Luban's threads the JVM aborts (JniConstants: Class not found: java/nio/FloatBuffer).
-     * A bitmap made here first sets them up on the main thread.
+     * The native graphics look up their NIO classes (JniConstants) on the first call that needs
+     * them; made on one of Glide's threads that lookup sometimes fails and the JVM aborts ("Class
+     * not found: java/nio/FloatBuffer"). A bitmap copied to a buffer here makes it on the main thread.
      */
     @Before
     fun graphicsOnTheMainThread() {
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, java.io.ByteArrayOutputStream())
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     }
 
     lateinit var mainController: ActivityController<MainActivity>
