@@ -15,7 +15,6 @@ import com.talledor.rjl.AppTest
 import com.talledor.rjl.R
 import com.talledor.rjl.app3.ui.activity.main.MainActivity
 import com.talledor.rjl.app3.ui.fragment.main.mine.MineFragment
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
