@@ -57,14 +57,13 @@ class BottomSelectPeriodView constructor(mContext: Context) : BaseBindBottomPopu
                 val result = adapter.data.filter { it.checked }
                 run {
                     if (result.isNotEmpty()) {
-                        // canUseList[0] throws if something is checked while no period has status
-                        // 1, and canUseList[index] throws if more are checked than are usable.
-                        if (result[0] != canUseList[0]) {
+                        // A checked period beyond the usable ones matches none of them.
+                        if (result[0] != canUseList.getOrNull(0)) {
                             ToastUtils.showShort("只能从最早的一笔可用期权开始选")
                             return
                         }
                         result.forEachIndexed { index, p0 ->
-                            if (canUseList[index] != p0) {
+                            if (canUseList.getOrNull(index) != p0) {
                                 ToastUtils.showShort("选择期数只能按顺序且连起来选")
                                 return
                             }
