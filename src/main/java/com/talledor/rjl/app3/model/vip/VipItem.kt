@@ -22,8 +22,8 @@ class VipItem() {
     val dayPrice by lazy {
         val dPrice = price!!
         val _vipLevel = vipLevel
-        // yearly levels are spread over 365 days, level 5 over 60, the rest over 30
-        val day = if(_vipLevel == 1 || _vipLevel == 2 || _vipLevel == 3 || _vipLevel == 6) 365 else if(_vipLevel == 5) 60 else 30
+        // yearly levels are spread over 365 days, level 5 (quarterly) over 90, the rest over 30
+        val day = if(_vipLevel == 1 || _vipLevel == 2 || _vipLevel == 3 || _vipLevel == 6) 365 else if(_vipLevel == 5) 90 else 30
         val p = dPrice.divide(BigDecimal(day), RoundingMode.UP)
         "每天仅需${p}元"
     }
