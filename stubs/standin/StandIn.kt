@@ -59,6 +59,7 @@ object StandIn {
             ToolsApi.register(this)
             MineApi.register(this)
             DealApi.register(this)
+            VipApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
