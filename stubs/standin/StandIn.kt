@@ -54,6 +54,7 @@ object StandIn {
         HashMap<String, (Call) -> Any?>().apply {
             HomeApi.register(this)
             LoginApi.register(this)
+            ProductApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()

@@ -191,6 +191,7 @@ public class ActivityProductOrderDetailBindingImpl extends ActivityProductOrderD
         java.lang.String modelRepaymentType = null;
         java.lang.String modelCreateTime = null;
         java.lang.String modelApplyLoanMoney = null;
+        java.lang.String modelApplyLoanDeadline = null;
         boolean modelOrderStatusEquals1 = false;
         java.lang.String modelHandlerName = null;
         java.lang.String modelOrderTypeName = null;
@@ -222,6 +223,8 @@ public class ActivityProductOrderDetailBindingImpl extends ActivityProductOrderD
                         modelOrderTypeName = modelOrderDetailValue.getOrderTypeName();
                         // read model.orderDetail.getValue().applyLoanMoney
                         modelApplyLoanMoney = modelOrderDetailValue.getApplyLoanMoney();
+                        // read model.orderDetail.getValue().applyLoanDeadline
+                        modelApplyLoanDeadline = modelOrderDetailValue.getApplyLoanDeadline();
                         // read model.orderDetail.getValue().orderStatus
                         modelOrderStatus = modelOrderDetailValue.getOrderStatus();
                         // read model.orderDetail.getValue().handlerName
@@ -258,7 +261,7 @@ public class ActivityProductOrderDetailBindingImpl extends ActivityProductOrderD
             com.talledor.rjl.app3.base.ViewAdapter.setAlpha(this.mboundView1, modelOrderStatusEquals1);
             com.talledor.rjl.app3.view.common.App3BindingAdapter.setRightTitle(this.mboundView10, modelApplyBank);
             com.talledor.rjl.app3.view.common.App3BindingAdapter.setRightTitle(this.mboundView11, modelApplyLoanMoney);
-            com.talledor.rjl.app3.view.common.App3BindingAdapter.setRightTitle(this.mboundView12, modelApplyLoanMoney);
+            com.talledor.rjl.app3.view.common.App3BindingAdapter.setRightTitle(this.mboundView12, modelApplyLoanDeadline);
             com.talledor.rjl.app3.view.common.App3BindingAdapter.setRightTitle(this.mboundView13, modelApplyInterestRate);
             com.talledor.rjl.app3.view.common.App3BindingAdapter.setRightTitle(this.mboundView14, modelRepaymentType);
             com.talledor.rjl.app3.base.ViewAdapter.setAlpha(this.mboundView2, modelOrderStatusEquals2);

@@ -63,8 +63,8 @@ public class FragmentProductPreApply1BindingImpl extends FragmentProductPreApply
     private InverseBindingListener mboundView12androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.formData.accumulationFundDebt
-            //         is model.formData.setAccumulationFundDebt((java.lang.String) callbackArg_0)
+            // Inverse of model.formData.bankDebt
+            //         is model.formData.setBankDebt((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView12);
             // localize variables for thread safety
             // model
@@ -93,8 +93,8 @@ public class FragmentProductPreApply1BindingImpl extends FragmentProductPreApply
                     formDataGetValue = modelFormData.getValue();
 
                     if (formDataGetValue != null) {
-                        // model.formData.accumulationFundDebt = callbackArg_0
-                        formDataGetValue.setAccumulationFundDebt(((java.lang.String) (callbackArg_0)));
+                        // model.formData.bankDebt = callbackArg_0
+                        formDataGetValue.setBankDebt(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -282,9 +282,6 @@ public class FragmentProductPreApply1BindingImpl extends FragmentProductPreApply
             }
         }
     };
-    /**
-     * Copies the text of view 9 into the same accumulationFundDebt property as view 12.
-     */
     private InverseBindingListener mboundView9androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -492,6 +489,7 @@ public class FragmentProductPreApply1BindingImpl extends FragmentProductPreApply
             int formDataNatureLoan = 0;
             java.lang.String formDataApplicantName = null;
             java.lang.String formDataAccumulationFundDebt = null;
+            java.lang.String formDataBankDebt = null;
             java.lang.String formDataOneGuarantyDebt = null;
             int formDataProductType = 0;
             boolean formDataBridgeTypeOne = false;
@@ -542,6 +540,7 @@ public class FragmentProductPreApply1BindingImpl extends FragmentProductPreApply
                         formDataNatureLoan = formDataGetValue.getNatureLoan();
                         formDataApplicantName = formDataGetValue.getApplicantName();
                         formDataAccumulationFundDebt = formDataGetValue.getAccumulationFundDebt();
+                        formDataBankDebt = formDataGetValue.getBankDebt();
                         formDataOneGuarantyDebt = formDataGetValue.getOneGuarantyDebt();
                         formDataProductType = formDataGetValue.getProductType();
                     }
@@ -687,9 +686,7 @@ public class FragmentProductPreApply1BindingImpl extends FragmentProductPreApply
 
             this.mboundView10.setVisibility(accumulationFundVisibility);
             this.mboundView11.setVisibility(accumulationFundVisibility);
-            // Edit fields 12 and 9 both show accumulationFundDebt, and both inverse listeners
-            // write it back, so typing in either one updates the same form property.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, formDataAccumulationFundDebt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, formDataBankDebt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, formDataApplicantName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, formDataApplicantIdCard);
             this.mboundView4.setVisibility(oneGuarantyDebtVisibility);

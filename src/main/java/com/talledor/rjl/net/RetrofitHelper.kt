@@ -1,5 +1,7 @@
 package com.talledor.rjl.net
 
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import com.talledor.rjl.app3.base.ktx.core.toJson
 import com.talledor.rjl.model.system.User
@@ -184,6 +186,9 @@ class RetrofitHelper private constructor() {
             .baseUrl("http://app.example:8081/api/mob/")
             .client(builder.build())
             .addConverterFactory(ConverterFactory())
+            // answers reach the callers on the main thread, as on a device (Retrofit only knows it
+            // runs on Android by the VM's name)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
         mService = retrofit.create(ApiService::class.java)
     }

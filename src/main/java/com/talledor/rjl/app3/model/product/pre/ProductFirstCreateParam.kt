@@ -1,5 +1,6 @@
 package com.talledor.rjl.app3.model.product.pre
 
+import com.alibaba.fastjson.annotation.JSONField
 import java.util.ArrayList
 
 class ProductFirstCreateParam {
@@ -21,6 +22,7 @@ class ProductFirstCreateParam {
     var oneYearOverduePrice/*最近一年逾期金额*/: String? = null
     var twoYearOverdueNumber/*最近两年逾期期数*/ = 0
     var twoYearOverduePrice: String? = null
+    @get:JSONField(name = "isOverdue")
     var isOverdue = 0//是否逾期
     var oneYearCreditReviewNumber/*一年资审次数*/ = ""
     var sixMonthCreditReviewNumber/*六个月资审次数*/ = ""

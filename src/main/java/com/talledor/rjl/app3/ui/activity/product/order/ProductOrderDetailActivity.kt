@@ -27,8 +27,7 @@ class ProductOrderDetailActivity : App3BaseActivity<ActivityProductOrderDetailBi
 
     override fun initUI() {
         super.initUI()
-        // A blank or missing order number closes the screen, but finish() does not return, so
-        // setup below still runs and initData still fetches with "".
+        // A blank or missing order number closes the screen, and initData then fetches nothing.
         if (orderNumber.isBlank()) finish()
         mLayoutBinding.run {
 
@@ -50,6 +49,6 @@ class ProductOrderDetailActivity : App3BaseActivity<ActivityProductOrderDetailBi
 
     override fun initData() {
         super.initData()
-        viewModel.fetchData(this, orderNumber)
+        if (!isFinishing) viewModel.fetchData(this, orderNumber)
     }
 }

@@ -179,7 +179,7 @@ class ProductLrpFragment : App3BaseFragment<FragmentProductLrpBinding>(R.layout.
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             table.titleVoList.forEachIndexed { i, item ->
-                val name = if (i < count) (map[item.titleName] ?: "") else "查看详情"
+                val name = if (i < count) (map[item.titleId] ?: "") else "查看详情"
                 val title = TextView(context)
                 title.text = name
                 title.setPadding(0, padding, 0, padding)
