@@ -56,6 +56,7 @@ object StandIn {
             LoginApi.register(this)
             ComputeApi.register(this)
             ProductApi.register(this)
+            CreditCheckApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
@@ -86,6 +87,7 @@ object StandIn {
             val route = ROUTES[path] ?: throw ApiError(404, "no such endpoint: $path")
             val call = read(exchange, path)
             val data = synchronized(Store) { route(call) }
+            if (data is Page) return data.send(exchange)
             val ok = data as? Ok ?: Ok(data, "")
             JSONObject().fluentPut("code", 200).fluentPut("message", ok.message).fluentPut("success", true).fluentPut("data", ok.data)
         } catch (e: ApiError) {

@@ -38,6 +38,13 @@ class ServiceTermsActivity : BaseActivity<ActivityServiceTermsBinding>() {
         lifecycle.addObserver(CountDownTimerLifeCycle(countDownTimer))
     }
 
+    override fun onResume() {
+        // The observer restarts the timer from ten seconds on every resume, so the count starts
+        // again with it.
+        count = 11
+        super.onResume()
+    }
+
 
     override fun initUI() {
         super.initUI()
