@@ -2,8 +2,8 @@
  * The stand-in's endpoints of the pre-loan credit check (贷前审查): its config and products, the
  * gate (a daily count per user), the e-sign service's plain stand-in (an authorisation page whose
  * sign link comes back to a result url carrying tsignCode), the check's fee (an order that nothing
- * marks paid), the check itself, which keeps a report order, and the reports as pages. Also the
- * image upload that the check's photos go through.
+ * marks paid), the check itself, which keeps a report order, and the reports as pages. The
+ * check's photos go through the image upload of MineApi.
  */
 package standin
 
@@ -111,16 +111,6 @@ object CreditCheckApi {
             val o = Store.list("creditReviewOrders").map { it as JSONObject }.firstOrNull { it.getString("creditReviewOrderId") == call.str("id") }
                 ?: throw ApiError(404, "报告不存在")
             page("贷前审查报告", "<p>${o.getString("name")} ${o.getString("certNo")}</p><p>查询时间 ${o.getString("queryTime")}，有效期至 ${o.getString("expirationTime")}</p>")
-        }
-
-        // an uploaded image (ID photos, the face): kept by name; its URL
-        routes["/app/mob/file/imageUpload"] = { call ->
-            val user = call.login()
-            val bytes = call.files["file"] ?: throw ApiError(500, "缺少参数file")
-            val name = ProductApi.number("img") + ".jpg"
-            Store.list("uploads").add(JSONObject().fluentPut("name", name).fluentPut("userId", user.getString("id"))
-                .fluentPut("type", call.str("type")).fluentPut("size", bytes.size))
-            Ok("http://app.example:8020/app/mob/file/$name", "上传成功")
         }
     }
 }
