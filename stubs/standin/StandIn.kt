@@ -60,6 +60,8 @@ object StandIn {
             MineApi.register(this)
             DealApi.register(this)
             VipApi.register(this)
+            ProductApi.register(this)
+            CreditCheckApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
@@ -91,6 +93,7 @@ object StandIn {
             val call = read(exchange, path)
             val data = synchronized(Store) { route(call) }
             if (data is Raw) return send(exchange, path, 200, data.type, data.bytes)
+            if (data is Page) return data.send(exchange)
             val ok = data as? Ok ?: Ok(data, "")
             JSONObject().fluentPut("code", 200).fluentPut("message", ok.message).fluentPut("success", true).fluentPut("data", ok.data)
         } catch (e: ApiError) {
