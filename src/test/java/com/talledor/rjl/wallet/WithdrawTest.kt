@@ -16,7 +16,7 @@ class WithdrawTest : WalletTest() {
 
     private fun open(balance: BalanceActivity, shows: String): WithdrawActivity {
         tap(balance, R.id.btn_withdraw)
-        return launchNext(WithdrawActivity::class.java).also { waitForText(it, shows) }
+        return launchNext(WithdrawActivity::class.java).also { waitForText(it, shows); waitForText(it, "100.00元") }
     }
 
     /** Picks the card [card] in the bank card list, which hands it back. */
