@@ -187,12 +187,6 @@ class JingBanRenActivity :
                 }
             }
             .finally_ {
-                // Load-more state is reset here for every page after the first, because the first
-                // page's loading indicator is the full-screen one from showLoading.
-                if (page > 1) {
-                    // 除了第一页 其他页都结束加载更多
-                    adapter.loadMoreComplete()
-                }
                 hideLoading()
             }
             .error {
