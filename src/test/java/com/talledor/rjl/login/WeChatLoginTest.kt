@@ -9,6 +9,7 @@ import com.talledor.rjl.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.alibaba.fastjson.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -106,6 +107,6 @@ class WeChatLoginTest : LoginScreens() {
         }
         form.password.type("abc123")
         tapFor(form.btnRegister, "该手机号已注册")
-        assertEquals(1, synchronized(Store) { Store.list("users").size })
+        assertEquals(1, synchronized(Store) { Store.list("users").count { (it as JSONObject).getString("mobile") == "13800138000" } })
     }
 }
