@@ -62,6 +62,7 @@ object StandIn {
             VipApi.register(this)
             ProductApi.register(this)
             CreditCheckApi.register(this)
+            AgentApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
