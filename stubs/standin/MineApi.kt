@@ -34,7 +34,7 @@ object MineApi {
             user["headImg"] = url
             Ok(url, "上传成功")
         }
-        // any other image (feedback, identity photos): its URL
+        // any other image (feedback, identity photos) or the identity video: its URL
         routes["/app/mob/file/imageUpload"] = { call -> Ok(store(call, call.login(), call.str("type") ?: "image"), "上传成功") }
         routes[FILES] = { call ->
             val name = call.need("name")
@@ -125,11 +125,12 @@ object MineApi {
         val bytes = call.files["file"]?.takeIf { it.isNotEmpty() } ?: throw ApiError(500, "请选择文件")
         val type = when {
             bytes.size > 3 && bytes[0] == 0x89.toByte() && bytes[1] == 'P'.code.toByte() -> "png"
+            bytes.size > 8 && String(bytes, 4, 4, Charsets.ISO_8859_1) == "ftyp" -> "mp4"
             else -> "jpg"
         }
         val name = "$kind-${user["id"]}-${Store.list("files").size + 1}.$type"
         Store.list("files").add(JSONObject().fluentPut("name", name).fluentPut("userId", user["id"])
-            .fluentPut("type", "image/" + if (type == "jpg") "jpeg" else type).fluentPut("bytes", bytes))
+            .fluentPut("type", if (type == "mp4") "video/mp4" else "image/" + if (type == "jpg") "jpeg" else type).fluentPut("bytes", bytes))
         return FILE_URL + name
     }
 

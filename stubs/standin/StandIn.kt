@@ -58,6 +58,7 @@ object StandIn {
             WalletApi.register(this)
             ToolsApi.register(this)
             MineApi.register(this)
+            IdAuthApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
