@@ -40,7 +40,7 @@ class HeightAuthViewModel : BaseViewModel() {
             .url("authentiction/secondAuthentication")
             .isLoading(true)
             .parameter("idCardFront", idCardFront.value)
-            .parameter("idcardBack", idcardBack.value)
+            .parameter("idCardBack", idcardBack.value)
             .success {
                 if (it.isOk()) {
                     ToastUtils.showShort(it.message)
