@@ -63,6 +63,7 @@ object StandIn {
             ProductApi.register(this)
             CreditCheckApi.register(this)
             AgentApi.register(this)
+            IdAuthApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()
