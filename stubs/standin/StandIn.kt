@@ -67,6 +67,11 @@ object StandIn {
         }
     }
     private val servers = ArrayList<HttpServer>()
+    private val busy = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile private var lastAnswer = 0L
+
+    /** Whether nothing has been asked or answered for [ms] milliseconds (for tests that wait for a screen to settle). */
+    fun quietFor(ms: Long) = busy.get() == 0 && System.currentTimeMillis() - lastAnswer > ms
 
     /** Starts the servers once per process. */
     @JvmStatic
@@ -77,7 +82,10 @@ object StandIn {
         val address = InetAddress.getByName("service.example")
         for (port in intArrayOf(8020, 8081)) {
             val server = HttpServer.create(InetSocketAddress(address, port), 0)
-            server.createContext("/") { handle(it) }
+            server.createContext("/") {
+                busy.incrementAndGet()
+                try { handle(it) } finally { lastAnswer = System.currentTimeMillis(); busy.decrementAndGet() }
+            }
             server.executor = Executors.newFixedThreadPool(4)
             server.start()
             servers.add(server)

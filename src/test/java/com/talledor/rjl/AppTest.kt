@@ -80,6 +80,9 @@ abstract class AppTest {
         }
     }
 
+    /** Runs the main looper until the stand-in has had nothing to answer for a while: a screen's requests, their answers and the requests that those start are done. */
+    fun settle() = waitUntil("the screen's requests to settle") { StandIn.quietFor(300) }
+
     /** The texts of the visible TextViews under [view], in layout order. */
     fun texts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()

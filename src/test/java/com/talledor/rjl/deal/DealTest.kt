@@ -22,7 +22,9 @@ abstract class DealTest : AppTest() {
         loginAs()
         val main = launch(MainActivity::class.java)
         main.findViewById<RadioButton>(R.id.deal).performClick()
-        waitUntil("the market") { count(market(main)) >= 10 }
+        waitUntil("the market") { count(market(main)) >= 10 && shows(main, "车贷分期") }
+        // the tabs' first page asks for the market again
+        settle()
         return main
     }
 
@@ -48,9 +50,9 @@ abstract class DealTest : AppTest() {
 
     /** Taps the last shown view whose text is [text] (popups lie above the screen), or its clickable parent. */
     fun tap(activity: Activity, text: String, within: View = activity.window.decorView) {
-        shadowOf(Looper.getMainLooper()).idle()
-        var view: View = all(within, TextView::class.java).lastOrNull { it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no \"$text\" on the screen: ${texts(within)}")
+        fun shown() = all(within, TextView::class.java).lastOrNull { it.isShown && it.text.toString() == text }
+        runCatching { waitUntil("\"$text\"", 10_000) { shown() != null } }
+        var view: View = shown() ?: throw AssertionError("no \"$text\" on the screen: ${texts(within)}")
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()

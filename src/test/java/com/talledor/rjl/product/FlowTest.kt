@@ -25,8 +25,11 @@ abstract class FlowTest : AppTest() {
         return own + (0 until group.childCount).flatMap { all(group.getChildAt(it), text) }
     }
 
-    fun find(root: View, text: String): TextView =
-        all(root, text).lastOrNull() ?: throw AssertionError("\"$text\" is not shown; shown: ${texts(root)}")
+    /** The (last) view under [root] whose text is [text], once it shows (lists arrive from the stand-in). */
+    fun find(root: View, text: String): TextView {
+        runCatching { waitUntil("\"$text\"", 10_000) { all(root, text).isNotEmpty() } }
+        return all(root, text).lastOrNull() ?: throw AssertionError("\"$text\" is not shown; shown: ${texts(root)}")
+    }
 
     /** Taps the (last shown) text [text] where the user would: on it or the row that holds it. */
     fun tap(activity: Activity, text: String) = tapView(find(activity.window.decorView, text))
