@@ -50,7 +50,7 @@ object HomeApi {
             section(1, "products", "productList", "productTotal", rows("searchProducts"), "title")
             section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", rows("searchArticles"), "title", "content")
             section(3, "informations", "informationList", "informationTotal", news(), "informationTitle", "informationContent")
-            section(4, "housingQuestions", "housingQuestionList", "housingQuestionTotal", rows("searchQuestions"), "questionContent")
+            section(4, "housingQuestions", "housingQuestionList", "housingQuestionTotal", AskApi.search("", call.user), "questionContent")
             result
         }
     }

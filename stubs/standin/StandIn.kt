@@ -64,6 +64,7 @@ object StandIn {
             CreditCheckApi.register(this)
             AgentApi.register(this)
             IdAuthApi.register(this)
+            AskApi.register(this)
         }
     }
     private val servers = ArrayList<HttpServer>()

@@ -53,7 +53,7 @@ class SearchTest : AppTest() {
         assertEquals("共3个", search.text(R.id.tv_total_college))
         assertEquals(2, search.list(R.id.rv_info).rows().size)
         assertEquals("共2个", search.text(R.id.tv_total_info))
-        assertShows(listOf("首套房贷首付比例是多少？", "一般为三成。", "房贷可以提前还款吗？", "可以，需提前申请。"), search.list(R.id.rv_ask))
+        assertShows(listOf("房贷可以提前还款吗？", "可以，需提前申请。", "首套房贷首付比例是多少？", "一般为三成。"), search.list(R.id.rv_ask))
         assertEquals("共2个", search.text(R.id.tv_total_ask))
 
         search.findViewById<View>(R.id.more_product).performClick()

@@ -24,6 +24,7 @@ class AnswerVO:BaseBindModel<ItemAskAnswerBinding>(){
      */
     @JSONField(format = "yyyy-MM-dd hh:mm:ss")
     var createTime: Date? = null
+    @set:JSONField(name = "isAdopt")
     var isAdopt: Int? = null
     var answerId: String? = null
     var questionId: String? = null
@@ -31,8 +32,8 @@ class AnswerVO:BaseBindModel<ItemAskAnswerBinding>(){
 
 
     /**
-     * Set on the first like tap and never cleared, so later taps on ivLike or tvLike return early
-     * for the life of this item.
+     * Set on a like tap and cleared by its cancel, so repeated taps on ivLike or tvLike send one
+     * like.
      */
     private var flag: Boolean = false
 
@@ -69,6 +70,7 @@ class AnswerVO:BaseBindModel<ItemAskAnswerBinding>(){
                     ivLikeCancel.visibility = View.VISIBLE
                 }
                 tvLikeCancel.id, ivLikeCancel.id -> {
+                    flag = false
                     isThumbsUp = false
                     like(v.context as UI)
                     ivLike.visibility = View.VISIBLE
@@ -83,7 +85,7 @@ class AnswerVO:BaseBindModel<ItemAskAnswerBinding>(){
     private fun like(ui: UI) {
         KtRequestHelper(Any::class.java, ui)
             .apply {
-                url("myQuestion/getMyQuestion")
+                url("housing/thumbsUp")
                 isLoading(true)
                 parameter("answerId", answerId)
                 parameter("questionId", questionId)

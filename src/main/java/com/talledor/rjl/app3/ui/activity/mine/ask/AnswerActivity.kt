@@ -53,7 +53,7 @@ class AnswerActivity : App3BaseActivity<ActivityAnswerBinding, BaseViewModel>(R.
         if (flag) return
         val answer = mLayoutBinding.content.text.toString()
         if (TextUtils.isEmpty(answer)) {
-            UIUtils.showToast(this, "\u8bf7\u8f93\u5165\u4f60\u7684\u95ee\u9898")
+            UIUtils.showToast(this, "\u8bf7\u8f93\u5165\u4f60\u7684\u56de\u7b54")
             return
         }
         // Answers shorter than five characters are rejected before any request is made.
