@@ -58,8 +58,9 @@ abstract class AppTest {
         User.getInstance().apply { isLogin = true; phone = mobile; usertoken = token; save() }
     }
 
+    /** Starts the screen and waits until its first answers are shown. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+        Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 
     /** The activity that the app started last, launched. */
     fun <T : Activity> launchNext(type: Class<T>): T {
@@ -81,7 +82,10 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until the stand-in has had nothing to answer for a while: a screen's requests, their answers and the requests that those start are done. */
-    fun settle() = waitUntil("the screen's requests to settle") { StandIn.quietFor(300) }
+    fun settle() {
+        Thread.sleep(50)
+        waitUntil("the screen's requests to settle") { StandIn.quietFor(300) }
+    }
 
     /** The texts of the visible TextViews under [view], in layout order. */
     fun texts(view: View): List<String> {
