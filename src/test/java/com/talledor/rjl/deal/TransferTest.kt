@@ -3,6 +3,7 @@ package com.talledor.rjl.deal
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.fastjson.JSONObject
 import com.talledor.rjl.R
 import com.talledor.rjl.app3.ui.activity.balance.BalanceActivity
@@ -27,12 +28,17 @@ class TransferTest : DealTest() {
     private fun openForm(): OptionTransferActivity {
         openDeal().findViewById<View>(R.id.iv_add).performClick()
         val activity = launchNext(OptionTransferActivity::class.java)
-        waitUntil("the screen") { shows(activity, "请选择订单") }
+        waitUntil("the screen and my orders") {
+            shows(activity, "请选择订单") && ViewModelProvider(activity)[OptionTransferActivity.OptionTransferViewModel::class.java].orderSelectList.value != null
+        }
         return activity
     }
 
+    /** Opens the order picker of the form on show. */
+    private fun openOrders(activity: OptionTransferActivity) = tap(activity, "请选择订单", form(activity))
+
     private fun pickOrder(activity: OptionTransferActivity) {
-        tap(activity, "请选择订单")
+        openOrders(activity)
         tap(activity, "案件编号: Q2026001, 可转让8期, 单笔分成500.00元")
         waitFor(activity, "房贷分期")
     }
@@ -110,7 +116,7 @@ class TransferTest : DealTest() {
         val activity = openForm()
         tap(activity, "发布")
         waitForToast("请选择订单")
-        tap(activity, "请选择订单")
+        openOrders(activity)
         tap(activity, "案件编号: Q2026001, 可转让2期, 单笔分成500.00元")
         waitFor(activity, "房贷分期")
         tap(activity, "发布")
