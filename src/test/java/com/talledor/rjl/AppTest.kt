@@ -103,8 +103,9 @@ abstract class AppTest {
         return ShadowToast.getTextOfLatestToast() ?: toast.view?.let { texts(it).joinToString("") }
     }
 
-    /** Waits for the toast [text]. */
-    fun waitForToast(text: String) = waitUntil("the toast \"$text\" (latest: ${toast()})") { toast() == text }
+    /** Waits for the toast [text]: the latest, or one shown since the toasts were reset (a later one may follow it). */
+    fun waitForToast(text: String) =
+        waitUntil("the toast \"$text\" (latest: ${toast()})") { toast() == text || ShadowToast.showedToast(text) }
 
     /** Draws the activity's window into a PNG file. */
     fun png(activity: Activity, file: File) {
