@@ -40,6 +40,8 @@ abstract class AppTest {
     @Before
     fun startStandIn() {
         StandIn.start()
+        // answers to the screens of the test before are delivered first, while its state still stands
+        settle()
         Store.reset()
         User.getInstance().apply {
             isLogin = false; usertoken = ""; phone = null; password = null; nickName = null; header = null; id = null

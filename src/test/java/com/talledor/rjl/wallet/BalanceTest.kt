@@ -61,6 +61,7 @@ class BalanceTest : WalletTest() {
 
         tap(bills, R.id.selectButton1)
         tap(bills, "个人账户")
+        settle()
         tap(bills, R.id.selectButton2)
         tap(bills, "资金划转")
         waitUntil("the filtered bill") { rows(bills).size == 1 }
