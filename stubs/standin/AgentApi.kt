@@ -11,8 +11,6 @@ package standin
 import com.alibaba.fastjson.JSONObject
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.text.SimpleDateFormat
-import java.util.Date
 
 object AgentApi {
     fun register(routes: MutableMap<String, (Call) -> Any?>) {
@@ -22,7 +20,7 @@ object AgentApi {
             agent(call.login())?.let { agent ->
                 val scores = comments(agent).map { it.getIntValue("score") }
                 JSONObject().fluentPut("agentId", agent["agentId"]).fluentPut("realname", agent["realname"])
-                    .fluentPut("phone", agent["phone"]).fluentPut("avatar", url(agent.getString("avatar")))
+                    .fluentPut("phone", agent["phone"]).fluentPut("avatar", StandIn.url(agent.getString("avatar")))
                     .fluentPut("score", if (scores.isEmpty()) null
                         else BigDecimal(scores.sum()).divide(BigDecimal(scores.size), 1, RoundingMode.HALF_UP))
                     .fluentPut("commentNum", scores.size)
@@ -35,18 +33,18 @@ object AgentApi {
         routes[api + "comment/getCommentList"] = { call ->
             val agent = agent(call.login())
             val rows = if (agent == null) emptyList() else comments(agent).map { comment ->
-                val by = Store.list("users").map { it as JSONObject }.firstOrNull { it["id"] == comment["userId"] }
+                val by = Store.userById(comment.getString("userId"))
                 JSONObject().fluentPut("commentId", comment["commentId"]).fluentPut("commentContent", comment["commentContent"])
                     .fluentPut("score", comment["score"]).fluentPut("createTime", comment["createTime"])
                     .fluentPut("illustrate", level(comment.getIntValue("score"))?.getString("illustrate"))
-                    .fluentPut("customerNickName", by?.getString("nickName")).fluentPut("customerHeadImg", url(by?.getString("headImg")))
+                    .fluentPut("customerNickName", by?.getString("nickName")).fluentPut("customerHeadImg", StandIn.url(by?.getString("headImg")))
             }
             call.page(rows).also { it["totalCount"] = rows.size }
         }
         // the score levels 1 to 5 with their words, each with how many comments on the agent gave it
         routes[api + "comment/getSoreDetailList"] = { call ->
             val scores = agent(call.login())?.let { comments(it) }.orEmpty().map { it.getIntValue("score") }
-            Store.list("scoreLevels").map { it as JSONObject }.sortedBy { it.getIntValue("score") }.map { level ->
+            Store.rows("scoreLevels").sortedBy { it.getIntValue("score") }.map { level ->
                 JSONObject().fluentPutAll(level).fluentPut("num", scores.count { it == level.getIntValue("score") })
             }
         }
@@ -59,7 +57,7 @@ object AgentApi {
             Store.list("comments").add(JSONObject().fluentPut("commentId", "cm" + System.nanoTime())
                 .fluentPut("agentId", agent["agentId"]).fluentPut("userId", user["id"]).fluentPut("score", score)
                 .fluentPut("commentContent", content)
-                .fluentPut("createTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())))
+                .fluentPut("createTime", Store.now()))
             Ok(null, "评论成功")
         }
 
@@ -87,27 +85,26 @@ object AgentApi {
 
         routes[api + "team/getInviteDescByVipLevel"] = { call ->
             val id = call.need("levelId")
-            Store.list("levelRules").map { it as JSONObject }.firstOrNull { it.getString("levelId") == id }
+            Store.rows("levelRules").firstOrNull { it.getString("levelId") == id }
                 ?.let { JSONObject().fluentPut("levelId", it["levelId"]).fluentPut("levelContent", it["levelContent"]) }
                 ?: throw ApiError(500, "等级不存在")
         }
     }
 
     /** The full URL of an image path (these screens load avatars as they are sent). */
-    private fun url(path: String?): String? = if (path == null || path.startsWith("http")) path else "http://api.example:8081/app$path"
 
-    private fun users(): List<JSONObject> = Store.list("users").map { it as JSONObject }
+    private fun users(): List<JSONObject> = Store.rows("users")
 
     /** The agent of [user], or null. */
     private fun agent(user: JSONObject): JSONObject? =
-        Store.list("agents").map { it as JSONObject }.firstOrNull { it.getString("agentId") == user.getString("agentId") }
+        Store.rows("agents").firstOrNull { it.getString("agentId") == user.getString("agentId") }
 
     /** The comments on [agent], newest first. */
-    private fun comments(agent: JSONObject): List<JSONObject> = Store.list("comments").map { it as JSONObject }
+    private fun comments(agent: JSONObject): List<JSONObject> = Store.rows("comments")
         .filter { it["agentId"] == agent["agentId"] }.sortedByDescending { it.getString("createTime") }
 
     private fun level(score: Int): JSONObject? =
-        Store.list("scoreLevels").map { it as JSONObject }.firstOrNull { it.getIntValue("score") == score }
+        Store.rows("scoreLevels").firstOrNull { it.getIntValue("score") == score }
 
     /** The users invited with one of [codes]. */
     private fun invitedWith(codes: Collection<String?>): List<JSONObject> =

@@ -7,8 +7,6 @@
 package standin
 
 import com.alibaba.fastjson.JSONObject
-import java.text.SimpleDateFormat
-import java.util.Date
 
 object AskApi {
     fun register(routes: MutableMap<String, (Call) -> Any?>) {
@@ -18,9 +16,9 @@ object AskApi {
         }
         // the newest answer of all, for the banner
         routes[api + "housing/getLastAnswer"] = {
-            rows("answers").maxByOrNull { it.getString("createTime") }?.let { answer ->
-                val by = user(answer.getString("userId"))
-                JSONObject().fluentPut("customerName", by?.getString("nickName")).fluentPut("headImg", url(by?.getString("headImg")))
+            Store.rows("answers").maxByOrNull { it.getString("createTime") }?.let { answer ->
+                val by = Store.userById(answer.getString("userId"))
+                JSONObject().fluentPut("customerName", by?.getString("nickName")).fluentPut("headImg", StandIn.url(by?.getString("headImg")))
                     .fluentPut("answerTime", answer["createTime"])
             }
         }
@@ -36,14 +34,14 @@ object AskApi {
             val content = text(call, "questionContent", "请输入你的问题")
             Store.list("questions").add(JSONObject().fluentPut("questionId", "q" + System.nanoTime()).fluentPut("userId", user["id"])
                 .fluentPut("questionType", call.str("questionTypeId")).fluentPut("questionContent", content)
-                .fluentPut("createTime", now()).fluentPut("reading", 0))
+                .fluentPut("createTime", Store.now()).fluentPut("reading", 0))
             Ok(null, "发布成功")
         }
         // the asker, the first three answers and up to five other questions of the same type; a read counts
         routes[api + "housing/getAnswerDetail"] = { call ->
             val question = find(call)
             question["reading"] = question.getIntValue("reading") + 1
-            val asker = user(question.getString("userId"))
+            val asker = Store.userById(question.getString("userId"))
             JSONObject()
                 .fluentPut("questionCustomerVo", JSONObject().fluentPut("customerName", asker?.getString("nickName"))
                     .fluentPut("questionContent", question["questionContent"]).fluentPut("createTime", question["createTime"]))
@@ -61,14 +59,14 @@ object AskApi {
             val content = text(call, "answerContent", "请输入你的回答")
             Store.list("answers").add(JSONObject().fluentPut("answerId", "a" + System.nanoTime())
                 .fluentPut("questionId", question["questionId"]).fluentPut("userId", user["id"])
-                .fluentPut("answerContent", content).fluentPut("createTime", now()).fluentPut("isAdopt", 0))
+                .fluentPut("answerContent", content).fluentPut("createTime", Store.now()).fluentPut("isAdopt", 0))
             Ok(null, "回答成功")
         }
         // a like or its cancel: isThumbsUp is the state that the row showed before the tap
         routes[api + "housing/thumbsUp"] = { call ->
             val user = call.login()
             val answerId = call.need("answerId")
-            if (rows("answers").none { it["answerId"] == answerId }) throw ApiError(500, "回答不存在")
+            if (Store.rows("answers").none { it["answerId"] == answerId }) throw ApiError(500, "回答不存在")
             val likes = Store.list("thumbsUps")
             likes.removeIf { (it as JSONObject)["answerId"] == answerId && it["userId"] == user["id"] }
             if (!call.need("isThumbsUp").toBoolean()) likes.add(JSONObject().fluentPut("answerId", answerId).fluentPut("userId", user["id"]))
@@ -87,12 +85,12 @@ object AskApi {
         // the questions that the user answered, latest reply first, each with the user's replies to it
         routes[api + "myQuestion/getMyAnswer"] = { call ->
             val user = call.login()
-            val mine = rows("answers").filter { it["userId"] == user["id"] }
+            val mine = Store.rows("answers").filter { it["userId"] == user["id"] }
             call.page(mine.groupBy { it.getString("questionId") }.entries
                 .sortedByDescending { (_, replies) -> replies.maxOf { it.getString("createTime") } }
                 .mapNotNull { (questionId, replies) ->
-                    val question = rows("questions").firstOrNull { it["questionId"] == questionId } ?: return@mapNotNull null
-                    JSONObject().fluentPut("headImg", url(user.getString("headImg"))).fluentPut("customerName", user["nickName"])
+                    val question = Store.rows("questions").firstOrNull { it["questionId"] == questionId } ?: return@mapNotNull null
+                    JSONObject().fluentPut("headImg", StandIn.url(user.getString("headImg"))).fluentPut("customerName", user["nickName"])
                         .fluentPut("questionContent", question["questionContent"]).fluentPut("questionId", questionId)
                         .fluentPut("answerDetailVoList", replies.sortedBy { it.getString("createTime") }.map {
                             JSONObject().fluentPut("answerContent", it["answerContent"]).fluentPut("createTime", it["createTime"])
@@ -104,20 +102,16 @@ object AskApi {
     /** The questions whose text holds [keyword], newest first, as the search's rows. */
     fun search(keyword: String, user: JSONObject?): List<JSONObject> = questions(keyword).map { question(it, user) }
 
-    private fun rows(name: String): List<JSONObject> = Store.list(name).map { it as JSONObject }
 
-    private fun user(id: String?): JSONObject? = rows("users").firstOrNull { it.getString("id") == id }
 
-    private fun url(path: String?): String? = if (path == null || path.startsWith("http")) path else "http://api.example:8081/app$path"
 
-    private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
 
     private fun questions(keyword: String): List<JSONObject> =
-        rows("questions").filter { it.getString("questionContent").contains(keyword, ignoreCase = true) }
+        Store.rows("questions").filter { it.getString("questionContent").contains(keyword, ignoreCase = true) }
             .sortedByDescending { it.getString("createTime") }
 
     private fun find(call: Call): JSONObject =
-        call.need("questionId").let { id -> rows("questions").firstOrNull { it["questionId"] == id } } ?: throw ApiError(500, "问题不存在")
+        call.need("questionId").let { id -> Store.rows("questions").firstOrNull { it["questionId"] == id } } ?: throw ApiError(500, "问题不存在")
 
     /** The text of a new question or answer: required, and at least five characters. */
     private fun text(call: Call, name: String, empty: String): String {
@@ -127,19 +121,19 @@ object AskApi {
         return text
     }
 
-    private fun likes(answer: JSONObject) = rows("thumbsUps").filter { it["answerId"] == answer["answerId"] }
+    private fun likes(answer: JSONObject) = Store.rows("thumbsUps").filter { it["answerId"] == answer["answerId"] }
 
     /** A question's answers: the adopted one first, then the most liked, then the earliest. */
     private fun answers(question: JSONObject): List<JSONObject> =
-        rows("answers").filter { it["questionId"] == question["questionId"] }
+        Store.rows("answers").filter { it["questionId"] == question["questionId"] }
             .sortedWith(compareByDescending<JSONObject> { it.getIntValue("isAdopt") }.thenByDescending { likes(it).size }
                 .thenBy { it.getString("createTime") })
 
     /** An answer as the lists show it, with whether [user] liked it. */
     private fun answer(answer: JSONObject, user: JSONObject?): JSONObject {
-        val by = user(answer.getString("userId"))
+        val by = Store.userById(answer.getString("userId"))
         return JSONObject().fluentPut("answerId", answer["answerId"]).fluentPut("questionId", answer["questionId"])
-            .fluentPut("customerName", by?.getString("nickName")).fluentPut("headImg", url(by?.getString("headImg")))
+            .fluentPut("customerName", by?.getString("nickName")).fluentPut("headImg", StandIn.url(by?.getString("headImg")))
             .fluentPut("answerContent", answer["answerContent"]).fluentPut("createTime", answer["createTime"])
             .fluentPut("isAdopt", answer.getIntValue("isAdopt"))
             .fluentPut("isThumbsUp", user != null && likes(answer).any { it["userId"] == user["id"] })

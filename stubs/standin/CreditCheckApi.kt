@@ -28,18 +28,17 @@ class Page(val html: String, val redirect: String? = null) {
 object CreditCheckApi {
     const val WEB = "http://service.example:8020"
     private fun day(offset: Long = 0) = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + offset))
-    private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
     private fun config() = Store.seed.getJSONObject("creditReviewConfig")
 
     /** The products a check can be bought for: the products, rates in 1/100 % as the check's model reads them. */
-    private fun products() = Store.list("products").map { it as JSONObject }.map { p ->
+    private fun products() = Store.rows("products").map { p ->
         JSONObject().fluentPut("id", p.getString("productId")).fluentPut("title", p.getString("title"))
             .fluentPut("subtitle", p.getString("subtitle")).fluentPut("borrowingRate", p.getBigDecimal("borrowingRate").movePointRight(4).toInt())
             .fluentPut("borrowingRateUnit", p.getString("borrowingRateUnit")).fluentPut("loanLimit", p.getIntValue("loanLimit"))
             .fluentPut("loanLimitUnit", p.getString("loanLimitUnit")).fluentPut("maxLoanable", p.getBigDecimal("maxLoanable").toInt())
     }
 
-    private fun sessions() = Store.list("esigns").map { it as JSONObject }
+    private fun sessions() = Store.rows("esigns")
 
     private fun page(title: String, body: String) =
         Page("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h3>$title</h3>$body</body></html>")
@@ -98,8 +97,8 @@ object CreditCheckApi {
             val id = ProductApi.number("cr")
             Store.list("creditReviewOrders").add(JSONObject().fluentPut("creditReviewOrderId", id).fluentPut("userId", user.getString("id"))
                 .fluentPut("customerId", user.getString("id")).fluentPut("orderNo", pay.getString("orderNo")).fluentPut("isQuery", 1)
-                .fluentPut("isAcquire", 1).fluentPut("queryTime", now()).fluentPut("expirationTime", day(30L * 86_400_000))
-                .fluentPut("creditUrl", "$WEB/creditReview/report?id=$id").fluentPut("createTime", now())
+                .fluentPut("isAcquire", 1).fluentPut("queryTime", Store.now()).fluentPut("expirationTime", day(30L * 86_400_000))
+                .fluentPut("creditUrl", "$WEB/creditReview/report?id=$id").fluentPut("createTime", Store.now())
                 .fluentPut("name", call.str("name")).fluentPut("certNo", call.str("certNo")).fluentPut("applyId", call.str("applyId"))
                 .fluentPut("applyPrice", call.str("applyPrice")).fluentPut("applyPeriods", call.int("applyPeriods", 0)))
             Ok(null, "查询成功")
@@ -108,7 +107,7 @@ object CreditCheckApi {
             call.page(Store.mine("creditReviewOrders", call.login()).sortedByDescending { it.getString("createTime") })
         }
         routes["/creditReview/report"] = { call ->
-            val o = Store.list("creditReviewOrders").map { it as JSONObject }.firstOrNull { it.getString("creditReviewOrderId") == call.str("id") }
+            val o = Store.rows("creditReviewOrders").firstOrNull { it.getString("creditReviewOrderId") == call.str("id") }
                 ?: throw ApiError(404, "报告不存在")
             page("贷前审查报告", "<p>${o.getString("name")} ${o.getString("certNo")}</p><p>查询时间 ${o.getString("queryTime")}，有效期至 ${o.getString("expirationTime")}</p>")
         }

@@ -16,8 +16,6 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.text.SimpleDateFormat
-import java.util.Date
 
 object DealApi {
     private const val B = StandIn.API + "bourse/"
@@ -78,14 +76,14 @@ object DealApi {
     }
 
     private fun rows(): List<JSONObject> =
-        Store.list("bourseOrders").map { it as JSONObject }.sortedByDescending { it.getString("publishTime") }
+        Store.rows("bourseOrders").sortedByDescending { it.getString("publishTime") }
 
     private fun config(): JSONObject = Store.seed.getJSONObject("bourseConfig")
 
     private fun bourse(id: String): JSONObject = rows().firstOrNull { it.getString("bourseId") == id } ?: throw ApiError(500, "期权不存在")
 
     private fun order(number: String): JSONObject =
-        Store.list("optionOrders").map { it as JSONObject }.firstOrNull { it.getString("orderNumber") == number } ?: throw ApiError(500, "订单不存在")
+        Store.rows("optionOrders").firstOrNull { it.getString("orderNumber") == number } ?: throw ApiError(500, "订单不存在")
 
     private fun myOrder(user: JSONObject, number: String): JSONObject =
         order(number).takeIf { it.getString("userId") == user.getString("id") } ?: throw ApiError(500, "订单不存在")
@@ -98,12 +96,12 @@ object DealApi {
         return row
     }
 
-    private fun user(id: String?): JSONObject = Store.list("users").map { it as JSONObject }.firstOrNull { it.getString("id") == id } ?: JSONObject()
+    private fun user(id: String?): JSONObject = Store.userById(id) ?: JSONObject()
 
     private fun account(user: JSONObject): JSONObject = account(user.getString("id"))
 
     private fun account(userId: String): JSONObject =
-        Store.list("dealAccounts").map { it as JSONObject }.firstOrNull { it.getString("userId") == userId }
+        Store.rows("dealAccounts").firstOrNull { it.getString("userId") == userId }
             ?: JSONObject().fluentPut("userId", userId).fluentPut("usablePrice", BigDecimal.ZERO).also { Store.list("dealAccounts").add(it) }
 
     private fun credit(userId: String, amount: BigDecimal) {
@@ -186,7 +184,7 @@ object DealApi {
             .fluentPut("productClassificationName", className(order))
     }
 
-    private fun className(order: JSONObject): String? = Store.list("productClassifications").map { it as JSONObject }
+    private fun className(order: JSONObject): String? = Store.rows("productClassifications")
         .firstOrNull { it.getString("productClassificationId") == order.getString("productClassificationId") }?.getString("productClassificationName")
 
     private fun select(order: JSONObject): JSONObject {
@@ -240,7 +238,7 @@ object DealApi {
         }
         row.fluentPut("orderNumber", number).fluentPut("periods", JSONArray(periods.toList<Any>())).fluentPut("type", type)
             .fluentPut("alienatePrice", price)
-        row.putIfAbsent("publishTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+        row.putIfAbsent("publishTime", Store.now())
     }
 
     /** The buyer pays the price (and the guarantee when asked) from his account; the seller is paid the price. */

@@ -47,8 +47,8 @@ object HomeApi {
                 val hits = rows.filter { found(keyword, it, *fields) }
                 result[name] = JSONObject().fluentPut(list, hits).fluentPut(total, hits.size)
             }
-            section(1, "products", "productList", "productTotal", rows("searchProducts"), "title")
-            section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", rows("searchArticles"), "title", "content")
+            section(1, "products", "productList", "productTotal", Store.rows("searchProducts"), "title")
+            section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", Store.rows("searchArticles"), "title", "content")
             section(3, "informations", "informationList", "informationTotal", news(), "informationTitle", "informationContent")
             section(4, "housingQuestions", "housingQuestionList", "housingQuestionTotal", AskApi.search("", call.user), "questionContent")
             result
@@ -57,9 +57,8 @@ object HomeApi {
 
     /** The news, newest first. */
     fun news(): List<JSONObject> =
-        Store.list("news").map { it as JSONObject }.sortedByDescending { it.getString("releaseTime") }
+        Store.rows("news").sortedByDescending { it.getString("releaseTime") }
 
-    private fun rows(name: String): List<JSONObject> = Store.list(name).map { it as JSONObject }
 
     /** Whether one of the [fields] (html read as its text) holds [keyword]; a blank keyword is found everywhere. */
     private fun found(keyword: String, row: JSONObject, vararg fields: String): Boolean =

@@ -25,7 +25,7 @@ object IdAuthApi {
         // every permission, opened (1) once the user's level reaches the one it needs, else 0
         routes[API + "queryJurisdiction"] = { call ->
             val level = level(call.login())
-            Store.list("idAuthJurisdictions").map { it as JSONObject }.map {
+            Store.rows("idAuthJurisdictions").map {
                 JSONObject().fluentPutAll(it).fluentPut("jurisdictionStatus", if (level >= it.getIntValue("authLevel")) 1 else 0)
                     .also { row -> row.remove("authLevel") }
             }

@@ -61,7 +61,7 @@ object LoginApi {
         // a known openid logs in; an unknown one answers no data (the app then registers it)
         routes[StandIn.API + "login/wXLoginAndRegister"] = { call ->
             val openId = call.need("wxOpenId")
-            val user = Store.list("users").map { it as JSONObject }.firstOrNull { it.getString("wxOpenId") == openId }
+            val user = Store.rows("users").firstOrNull { it.getString("wxOpenId") == openId }
             if (user == null) Ok(null, "请绑定手机号")
             else Ok(JSONObject().fluentPut("usertoken", Store.login(user)), "登录成功")
         }

@@ -38,7 +38,7 @@ object MineApi {
         routes["/app/mob/file/imageUpload"] = { call -> Ok(store(call, call.login(), call.str("type") ?: "image"), "上传成功") }
         routes[FILES] = { call ->
             val name = call.need("name")
-            val file = Store.list("files").map { it as JSONObject }.firstOrNull { it.getString("name") == name }
+            val file = Store.rows("files").firstOrNull { it.getString("name") == name }
                 ?: throw ApiError(404, "文件不存在")
             Raw(file.getString("type"), file["bytes"] as ByteArray)
         }

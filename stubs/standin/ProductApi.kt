@@ -13,9 +13,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 object ProductApi {
-    private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
 
-    private fun products() = Store.list("products").map { it as JSONObject }
+    private fun products() = Store.rows("products")
 
     /** A new number with a prefix, unique in the running stand-in. */
     private var serial = 0
@@ -29,7 +28,7 @@ object ProductApi {
         val orderNo = number("PAY")
         Store.list("payments").add(JSONObject().fluentPut("orderNo", orderNo).fluentPut("userId", user.getString("id"))
             .fluentPut("purpose", purpose).fluentPut("type", type).fluentPut("amount", amount)
-            .fluentPut("status", "unpaid").fluentPut("createTime", now()))
+            .fluentPut("status", "unpaid").fluentPut("createTime", Store.now()))
         return JSONObject().fluentPut("orderNo", orderNo).fluentPut("appid", "wxstandin").fluentPut("partnerid", "1900000001")
             .fluentPut("prepayid", "prepay$orderNo").fluentPut("package", "Sign=WXPay").fluentPut("noncestr", orderNo.reversed())
             .fluentPut("timestamp", (System.currentTimeMillis() / 1000).toString()).fluentPut("sign", "standin")
@@ -73,7 +72,7 @@ object ProductApi {
             }
             val records = list.map { p ->
                 JSONObject().fluentPut("productItem", p.getString("title")).fluentPut("productMonthRecordDetailList",
-                    Store.list("productRates").map { it as JSONObject }.filter { it.getString("productId") == p.getString("productId") }
+                    Store.rows("productRates").filter { it.getString("productId") == p.getString("productId") }
                         .sortedBy { it.getString("recordYear") + it.getString("recordMonth").padStart(2, '0') })
             }
             val titles = JSONArray(listOf("title" to "产品名称", "rate" to "利率", "limit" to "期限", "max" to "最高额度")
@@ -102,7 +101,7 @@ object ProductApi {
             val type = b.getIntValue("productType")
             val row = JSONObject(b).fluentPut("productFirstId", number("pf")).fluentPut("userId", user.getString("id"))
                 .fluentPut("firstNumber", number("PF")).fluentPut("firstScore", score).fluentPut("firstStatus", if (score >= 60) 1 else -1)
-                .fluentPut("applyDeadline", b.getIntValue("applyDeadline")).fluentPut("createTime", now())
+                .fluentPut("applyDeadline", b.getIntValue("applyDeadline")).fluentPut("createTime", Store.now())
             Store.list("productFirsts").add(row)
             JSONObject().fluentPut("productType", type).fluentPut("firstStatus", row["firstStatus"]).fluentPut("firstScore", score)
         }
@@ -147,7 +146,7 @@ object ProductApi {
                 .fluentPut("orderCheckFlowSort", 1).fluentPut("orderCustomerName", first.getString("applicantName"))
                 .fluentPut("orderTypeName", product.getString("title")).fluentPut("orderType", product.getString("typeId"))
                 .fluentPut("applyLoanMoney", call.str("applyPrice") + "万").fluentPut("applyLoanDeadline", call.str("applyPeriods"))
-                .fluentPut("applyInterestRate", call.str("monthRate") + "%").fluentPut("createTime", now())
+                .fluentPut("applyInterestRate", call.str("monthRate") + "%").fluentPut("createTime", Store.now())
             Store.list("orders").add(order)
             Ok(null, "申请成功")
         }
@@ -157,14 +156,14 @@ object ProductApi {
             routes[api + path] = { call ->
                 val me = call.login().getString("id")
                 val status = call.int("orderStatus", 0)
-                call.page(Store.list("orders").map { it as JSONObject }.filter { it.getString(key) == me }
+                call.page(Store.rows("orders").filter { it.getString(key) == me }
                     .filter { val s = it.getIntValue("orderStatus"); status == 0 || s == status || (status == 3 && s < 0) }
                     .sortedByDescending { it.getString("createTime") })
             }
         }
         routes[api + "order/detail"] = { call ->
             val me = call.login().getString("id")
-            val order = Store.list("orders").map { it as JSONObject }
+            val order = Store.rows("orders")
                 .firstOrNull { it.getString("orderNumber") == call.need("orderNumber") && (it.getString("userId") == me || it.getString("distributorId") == me) }
                 ?: throw ApiError(500, "订单不存在")
             val at = order.getIntValue("orderCheckFlowSort")

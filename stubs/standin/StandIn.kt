@@ -16,6 +16,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.concurrent.Executors
 
 /** An answer other than success: the envelope's code and message. */
@@ -93,6 +95,9 @@ object StandIn {
         }
         log("listening on ${address.hostAddress}:8020 and :8081")
     }
+
+    /** The full URL of an image path of the seed (a full URL stays as it is). */
+    fun url(path: String?): String? = if (path == null || path.startsWith("http")) path else "http://api.example:8081/app$path"
 
     @JvmStatic
     fun log(text: String) = println("[stand-in] $text")
@@ -183,11 +188,19 @@ object Store {
     /** A list of the seed by name, kept and changed in memory. */
     fun list(name: String): JSONArray = seed.getJSONArray(name) ?: JSONArray().also { seed[name] = it }
 
+    /** The rows of a list of the seed. */
+    fun rows(name: String): List<JSONObject> = list(name).map { it as JSONObject }
+
+    fun userById(id: String?): JSONObject? = rows("users").firstOrNull { it.getString("id") == id }
+
+    /** Now, written as the app's times are. */
+    fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+
     /** The rows of a list that belong to a user (their "userId"). */
     fun mine(name: String, user: JSONObject): List<JSONObject> =
-        list(name).map { it as JSONObject }.filter { it.getString("userId") == user.getString("id") }
+        rows(name).filter { it.getString("userId") == user.getString("id") }
 
-    fun user(mobile: String?): JSONObject? = list("users").map { it as JSONObject }.firstOrNull { it.getString("mobile") == mobile }
+    fun user(mobile: String?): JSONObject? = rows("users").firstOrNull { it.getString("mobile") == mobile }
 
     /** A new token for the user: it logs in. */
     fun login(user: JSONObject): String = java.util.UUID.randomUUID().toString().replace("-", "").also { tokens[it] = user }

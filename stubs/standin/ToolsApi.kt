@@ -12,7 +12,7 @@ object ToolsApi {
         // school regions whose name, district, primary-school region or school contains the keyword
         routes[StandIn.API + "academicDegree/search"] = { call ->
             val keyword = call.str("keyword") ?: ""
-            rows("schoolRegions").filter { row ->
+            Store.rows("schoolRegions").filter { row ->
                 listOf(row.getString("schoolRecruitRegionName"), row.getString("district"), row.getString("recruitRegionPrimary"),
                     row.getJSONObject("schoolDetails")?.getString("schoolName")).any { it?.contains(keyword) == true }
             }
@@ -21,21 +21,21 @@ object ToolsApi {
         routes[StandIn.API + "advancePayment/search"] = { call ->
             val city = call.need("searchTerm")
             val type = call.need("type")
-            call.page(rows("offices").filter { it.getString("city") == city && it.getString("type") == type }
+            call.page(Store.rows("offices").filter { it.getString("city") == city && it.getString("type") == type }
                 .sortedBy { it.getIntValue("sort") }, 20)
         }
         routes[StandIn.API + "asset/disposal/search"] = { _ ->
             JSONObject().fluentPut("qbtRegions", Store.list("disposalRegions"))
-                .fluentPut("qbtAssetDisposalList", newestFirst(rows("assetDisposals")).take(10))
+                .fluentPut("qbtAssetDisposalList", newestFirst(Store.rows("assetDisposals")).take(10))
         }
         // the notices of one region, newest first
         routes[StandIn.API + "asset/disposal/getAssetDisposal"] = { call ->
             val region = call.need("id")
-            call.page(newestFirst(rows("assetDisposals").filter { it.getString("regionId") == region }))
+            call.page(newestFirst(Store.rows("assetDisposals").filter { it.getString("regionId") == region }))
         }
         routes[StandIn.API + "asset/disposal/getDetail"] = { call ->
             val id = call.need("id")
-            rows("assetDisposals").firstOrNull { it.getString("assetDisposalId") == id } ?: throw ApiError(500, "该资产不存在")
+            Store.rows("assetDisposals").firstOrNull { it.getString("assetDisposalId") == id } ?: throw ApiError(500, "该资产不存在")
         }
         // the types, a page of the articles and the pinned one
         routes[StandIn.API + "article/search"] = { call ->
@@ -51,7 +51,7 @@ object ToolsApi {
         // a read: the article's read count goes up by one
         routes[StandIn.API + "article/getArticleDetail"] = { call ->
             val id = call.need("id")
-            val article = rows("articles").firstOrNull { it.getString("id") == id } ?: throw ApiError(500, "该文章不存在")
+            val article = Store.rows("articles").firstOrNull { it.getString("id") == id } ?: throw ApiError(500, "该文章不存在")
             article.fluentPut("clickCount", article.getIntValue("clickCount") + 1)
         }
         // the posters of each kind, made out to the logged-in user
@@ -60,7 +60,7 @@ object ToolsApi {
             val lists = JSONObject()
             for ((type, name) in listOf("1" to "invitePosterList", "2" to "productPosterList",
                     "3" to "standingsPosterList", "4" to "everydayPosterList")) {
-                lists[name] = rows("posters").filter { it.getString("type") == type }
+                lists[name] = Store.rows("posters").filter { it.getString("type") == type }
                     .map { JSONObject(LinkedHashMap(it)).fluentPut("customerName", user.getString("nickName") ?: user.getString("mobile")) }
             }
             lists
@@ -72,9 +72,8 @@ object ToolsApi {
         }
     }
 
-    private fun rows(name: String): List<JSONObject> = Store.list(name).map { it as JSONObject }
 
     private fun newestFirst(rows: List<JSONObject>) = rows.sortedByDescending { it.getString("createTime") }
 
-    private fun articlesNewestFirst() = rows("articles").sortedByDescending { it.getString("publishTime") }
+    private fun articlesNewestFirst() = Store.rows("articles").sortedByDescending { it.getString("publishTime") }
 }

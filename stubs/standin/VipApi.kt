@@ -29,12 +29,12 @@ object VipApi {
         routes[api + "vip/getVipAgreement"] = { JSONObject().fluentPut("content", Store.seed.getString("vipAgreement")) }
         // the latest purchases, newest first
         routes[api + "vip/getRecentRecord"] = {
-            Store.list("vipRecords").map { it as JSONObject }.sortedByDescending { it.getString("startTime") }.take(10)
+            Store.rows("vipRecords").sortedByDescending { it.getString("startTime") }.take(10)
         }
         // a code of the invite pool for a user who has none
         routes[api + "vip/getInviteCode"] = { call ->
             val user = call.login()
-            val code = Store.list("vipInviteCodes").map { it as JSONObject }.firstOrNull { it.getString("userId") != user.getString("id") }
+            val code = Store.rows("vipInviteCodes").firstOrNull { it.getString("userId") != user.getString("id") }
                 ?: throw ApiError(500, "暂无可用邀请码")
             JSONObject().fluentPut("inviteCode", code.getString("inviteCode"))
         }
@@ -54,7 +54,7 @@ object VipApi {
             val invite = if (user.getString("inviterId") != null) null else {
                 val code = call.str("inviteCode")?.trim().orEmpty()
                 if (code.isEmpty()) throw ApiError(500, "请输入邀请码")
-                Store.list("vipInviteCodes").map { it as JSONObject }.firstOrNull { it.getString("inviteCode") == code }
+                Store.rows("vipInviteCodes").firstOrNull { it.getString("inviteCode") == code }
                     ?: throw ApiError(500, "邀请码不存在")
                 code
             }
@@ -67,7 +67,7 @@ object VipApi {
         }
     }
 
-    private fun plans(): List<JSONObject> = Store.list("vipPlans").map { it as JSONObject }
+    private fun plans(): List<JSONObject> = Store.rows("vipPlans")
 
     private fun plan(call: Call): JSONObject {
         val level = call.need("vipLevel")

@@ -7,8 +7,6 @@ package standin
 
 import com.alibaba.fastjson.JSONObject
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Date
 
 object WalletApi {
     private val ACCOUNT_NAMES = listOf("资金账户", "个人账户", "团队账户", "交易账户", "福利账户")
@@ -74,7 +72,7 @@ object WalletApi {
             val from = call.need("rollOutAccountType").toIntOrNull()?.takeIf { it in ROLL_OUT } ?: throw ApiError(500, "转出账户不存在")
             val amount = amount(call.need("exchangePrice"), "划转金额")
             if (amount > balance(user, from)) throw ApiError(500, "可用余额不足")
-            val time = now()
+            val time = Store.now()
             move(user, from, amount.negate(), 5, 2, time).fluentPut("rollOutType", from).fluentPut("rollInType", 0)
             move(user, 0, amount, 5, 2, time).fluentPut("rollOutType", from).fluentPut("rollInType", 0)
             Ok(null, "划转成功")
@@ -89,7 +87,7 @@ object WalletApi {
             val min = Store.seed.getJSONObject("withdrawConfig").getBigDecimal("minPrice")
             if (amount < min) throw ApiError(500, "提现金额不可低于${min}元")
             if (amount > balance(user, 0)) throw ApiError(500, "可提现余额不足")
-            val time = now()
+            val time = Store.now()
             move(user, 0, amount.negate(), 6, 4, time)
             Store.list("withdrawals").add(JSONObject().fluentPut("customerWithdrawRecordId", newId("wd")).fluentPut("userId", user.getString("id"))
                 .fluentPut("bankId", card.getString("customerBankId")).fluentPut("withdrawPrice", amount).fluentPut("withdrawType", 1)
@@ -154,7 +152,7 @@ object WalletApi {
 
     private fun verify(user: JSONObject, cardNo: String, mobile: String): JSONObject {
         val answer = JSONObject().fluentPut("bankCardNo", cardNo).fluentPut("mobile", mobile)
-        val bank = Store.list("banks").map { it as JSONObject }.firstOrNull { cardNo.startsWith(it.getString("prefix")) }
+        val bank = Store.rows("banks").firstOrNull { cardNo.startsWith(it.getString("prefix")) }
         val remark = when {
             !Regex("\\d{16,19}").matches(cardNo) -> "银行卡号格式不正确"
             !Regex("1\\d{10}").matches(mobile) -> "预留手机号格式不正确"
@@ -217,7 +215,6 @@ object WalletApi {
 
     private fun withdrawals(user: JSONObject): List<JSONObject> = Store.mine("withdrawals", user).sortedByDescending { it.getString("createTime") }
 
-    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
 
     private var ids = 0
     private fun newId(prefix: String): String = prefix + System.currentTimeMillis().toString(36) + (++ids)

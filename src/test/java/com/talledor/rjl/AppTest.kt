@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talledor.rjl.base.App
 import com.talledor.rjl.model.system.User
 import com.talledor.rjl.utils.FileUtils
@@ -88,6 +90,16 @@ abstract class AppTest {
         Thread.sleep(50)
         waitUntil("the screen's requests to settle") { StandIn.quietFor(300) }
     }
+
+    /** Taps [view] once the screen has drawn (bindings set their listeners on the next frame), and runs what the tap posts. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The rows of data that a list's adapter holds (loaded, shown or not). */
+    fun data(list: RecyclerView): List<*> = (list.adapter as BaseQuickAdapter<*, *>).data
 
     /** The texts of the visible TextViews under [view], in layout order. */
     fun texts(view: View): List<String> {

@@ -27,7 +27,6 @@ abstract class AgentScreens : MineScreens() {
 
     fun comments(page: JingBanRenActivity): RecyclerView = page.mLayoutBinding.rvView
 
-    fun data(list: RecyclerView): List<*> = (list.adapter as BaseQuickAdapter<*, *>).data
 
     /** The texts of the laid-out rows of [list], the load-more footer included. */
     fun rows(list: RecyclerView): List<List<String>> {

@@ -109,7 +109,7 @@ class AgentTest : AgentScreens() {
         comment.mLayoutBinding.editContent.setText("服务很好")
         tapFor(comment.mLayoutBinding.btnConfirm, "评论成功")
         waitUntil("the page closes") { comment.isFinishing }
-        val kept = store { Store.list("comments").map { it as JSONObject }.last() }
+        val kept = store { Store.rows("comments").last() }
         assertEquals(listOf("u1", 4, "服务很好"), listOf(kept["userId"], kept["score"], kept["commentContent"]))
 
         // back on the agent's page: page 1 again, the new comment first, counted

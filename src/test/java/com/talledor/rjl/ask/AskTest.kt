@@ -54,9 +54,9 @@ class AskTest : AgentScreens() {
 
     private fun rows(activity: Activity, id: Int) = rows(activity.findViewById<RecyclerView>(id))
 
-    private fun <T> questions(read: (List<JSONObject>) -> T) = store { read(Store.list("questions").map { it as JSONObject }) }
+    private fun <T> questions(read: (List<JSONObject>) -> T) = store { read(Store.rows("questions")) }
 
-    private fun answers() = store { Store.list("answers").map { it as JSONObject } }
+    private fun answers() = store { Store.rows("answers") }
 
     private fun liked(answerId: String) = store { Store.list("thumbsUps").any { (it as JSONObject)["answerId"] == answerId && it["userId"] == "u1" } }
 

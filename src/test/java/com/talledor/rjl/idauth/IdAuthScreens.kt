@@ -71,11 +71,11 @@ abstract class IdAuthScreens : MineScreens() {
     }
 
     /** u1's row in the stand-in (null before the first step). */
-    fun authRow(): JSONObject? = store { Store.list("idAuth").map { it as JSONObject }.firstOrNull { it.getString("userId") == "u1" } }
+    fun authRow(): JSONObject? = store { Store.rows("idAuth").firstOrNull { it.getString("userId") == "u1" } }
 
     /** The file that the stand-in keeps at [url]. */
     fun storedFile(url: String): JSONObject = store {
-        Store.list("files").map { it as JSONObject }.first { url.endsWith("?name=" + it.getString("name")) }
+        Store.rows("files").first { url.endsWith("?name=" + it.getString("name")) }
     }
 
     companion object {

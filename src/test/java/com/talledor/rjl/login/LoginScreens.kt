@@ -73,10 +73,6 @@ abstract class LoginScreens : AppTest() {
         throw AssertionError("no view shows \"$text\"")
     }
 
-    fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Taps [view] and waits for the toast [text]. */
     fun tapFor(view: View, text: String) {

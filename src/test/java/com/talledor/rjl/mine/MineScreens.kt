@@ -54,10 +54,6 @@ abstract class MineScreens : AppTest() {
         return null
     }
 
-    fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Taps the text [text] shown in [activity]'s window (popups included). */
     fun tap(activity: Activity, text: String) = tap(findText(activity.window.decorView, text))

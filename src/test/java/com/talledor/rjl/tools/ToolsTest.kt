@@ -32,11 +32,6 @@ abstract class ToolsTest : AppTest() {
         return launchNext(type)
     }
 
-    /** Taps [view] once the screen has drawn (bindings set their listeners on the next frame). */
-    fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.performClick()
-    }
 
     fun tabs(activity: Activity): List<String> = texts(activity.findViewById<SlidingTabLayout2>(R.id.sliding_tab_layout))
 
@@ -53,7 +48,6 @@ abstract class ToolsTest : AppTest() {
     /** The list of page [index]. */
     fun pageList(activity: Activity, index: Int): RecyclerView = page(activity, index).findViewById(R.id.swipe_target)
 
-    fun data(list: RecyclerView): List<*> = (list.adapter as BaseQuickAdapter<*, *>).data
 
     /** Waits until [list] holds [count] rows of data. */
     fun waitForRows(list: RecyclerView, count: Int) =

@@ -84,7 +84,7 @@ class VipTest : MineScreens() {
     private fun checked(tab: FragmentVipBinding) =
         listOf(tab.vip1, tab.vip2, tab.vip3).map { it.findViewById<View>(R.id.bg_selected).visibility == View.VISIBLE }
 
-    private fun orders() = store { Store.list("vipOrders").map { it as JSONObject } }
+    private fun orders() = store { Store.rows("vipOrders") }
 
     /** Taps 确认支付 and waits for an order more than [before]. */
     private fun pay(vip: VipActivity, before: Int = orders().size) {
