@@ -1,9 +1,16 @@
 package com.talledor.rjl
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.talledor.rjl.app3.ui.activity.main.MainActivity
 import com.talledor.rjl.app3.ui.activity.splash.AdvertActivity
+import com.talledor.rjl.app3.ui.activity.web.WebActivity
+import com.bigkoo.convenientbanner.ConvenientBanner
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +36,23 @@ class StartTest : AppTest() {
         png(main, File("target/start.png"))
         assertTrue(shown.contains("LPR下调五个基点"))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bar).visibility)
+    }
+
+    @Test
+    fun theAdsTapOpensItsPageOverMainActivityOnce() {
+        val advert = launch(AdvertActivity::class.java)
+        val bar = advert.findViewById<ConvenientBanner<String>>(R.id.bar)
+        fun page(view: View): View? = if (view is ImageView && view.hasOnClickListeners()) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { page(group.getChildAt(it)) } }
+        waitUntil("the ad") { page(bar) != null }
+        tap(page(bar)!!)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // the latest first: the ad's page over MainActivity
+        assertEquals(WebActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertTrue(advert.isFinishing)
+        // the countdown's skip comes later and is refused
+        advert.onClick(advert.findViewById(R.id.btn_skip))
+        assertNull(app.nextStartedActivity)
     }
 }

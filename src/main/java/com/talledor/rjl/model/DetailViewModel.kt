@@ -14,12 +14,6 @@ class DetailViewModel : BaseViewModel() {
     val textValue = MutableLiveData("")
 
 
-    var html: String = ""
-        @JvmName("assignHtml") set(value) {
-            field = value
-            setHtml(value)
-        }
-
     fun setHtml(text: String) {
         LogUtils.d(text)
         viewModelScope.launch(Dispatchers.Main) {

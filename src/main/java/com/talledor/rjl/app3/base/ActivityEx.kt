@@ -16,8 +16,6 @@ import com.umeng.socialize.media.UMImage
  * The full-size snapshot is recycled once the rounded copy exists, so only the returned bitmap
  * stays alive.
  */
-fun View.roundBitmap(round: Int): Bitmap = roundBitmap(round.toFloat())
-
 fun View.roundBitmap(round: Float): Bitmap {
     val bm = this.toBitmap()
     val bm2 = bm.toRound(round)
@@ -29,7 +27,7 @@ fun View.roundBitmap(round: Float): Bitmap {
  * Shares a rounded snapshot of the view with 10dp corners. The result is reported through the
  * listener, which may be null.
  */
-fun BaseActivity<*>.doShare(shareMedia: SHARE_MEDIA, view: View, umShareListener: UMShareListener? = null) {
+fun BaseActivity<*>.doShare(shareMedia: SHARE_MEDIA, view: View, umShareListener: UMShareListener?) {
     val shareImg = view.roundBitmap(ConvertUtils.dp2px(10f).toFloat())
     val umImage = UMImage(view.context, shareImg)
     // SCALE compresses the image by scaling it down.

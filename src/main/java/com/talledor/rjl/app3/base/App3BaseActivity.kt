@@ -23,8 +23,6 @@ open class App3BaseActivity<T : ViewDataBinding, V : BaseViewModel>(protected va
     lateinit var viewModel: V
         protected set
 
-    @JvmName("assignViewModel") protected fun setViewModel(model: V) { viewModel = model }
-
     var mStartTime: Long = -1
 
     private val mLoadingPopup: LoadingPopupView by lazy {

@@ -145,10 +145,6 @@ fun File.upload(type: String, onSuccess: OnSuccess<String>?, onFail: OnFail?){
 
 }
 
-@JvmName("uploadOf")
-fun upload(file: File, type: String, onSuccess: OnSuccess<String>?, onFail: OnFail?) =
-    file.upload(type, onSuccess, onFail)
-
 fun Bitmap.toRound(radius: Float): Bitmap {
     val roundConcerImage =
         Bitmap.createBitmap(
@@ -227,13 +223,6 @@ fun UI.compressAndUploadFile(file: File,onSuccess: OnUploadSuccess){
             }
         })
 }
-@JvmName("compressAndUploadFileOf")
-fun compressAndUploadFile(ui: UI, file: File, onSuccess: OnUploadSuccess) =
-    ui.compressAndUploadFile(file, onSuccess)
-
-@JvmName("getOptimalSizeOf")
-fun getOptimalSize(camera: Camera, w: Int, h: Int) = camera.getOptimalSize(w, h)
-
 fun Camera.getOptimalSize(w: Int, h: Int): Camera.Size? {
     val sizes = this.parameters.supportedVideoSizes
 

@@ -18,9 +18,6 @@ import java.io.Serializable
 class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null) :
     RequestService() {
 
-    @Suppress("UNCHECKED_CAST")
-    constructor(ui: UI) : this(Any::class.java as Class<T>, ui)
-
     private var isLoading: Boolean = false
     private lateinit var url: String
     private val parameters: HashMap<String, Any> = HashMap()

@@ -108,8 +108,7 @@ class CheckInfoViewModel : BaseViewModel() {
      * 压缩上传图片，并将图片显示到 ImageView
      */
     fun setImageViewFile(ui: UI, imageView: ImageView, url: String, type: Int) {
-        compressAndUploadFile(
-            ui,
+        ui.compressAndUploadFile(
             File(url)
         ) { file, resultUrl ->
             val form = checkInfoForm.value!!
@@ -155,7 +154,7 @@ class CheckInfoViewModel : BaseViewModel() {
         )
         // The face image is uploaded first, so its URL exists before the order is created and can
         // be attached after payment.
-        upload(file, "biopsy", { faceUrl ->
+        file.upload("biopsy", { faceUrl ->
             // 活体图片上传成功
             val form = checkInfoForm.value!!
             // WeChat is pay type 1 and every other choice is 2; the same value goes to the server

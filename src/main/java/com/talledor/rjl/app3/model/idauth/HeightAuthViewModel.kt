@@ -76,7 +76,7 @@ class HeightAuthViewModel : BaseViewModel() {
         if (!resultList.isNullOrEmpty() && resultList.size > 0) {
             val path = resultList[0]
             // The values are set with postValue because this callback may run off the main thread.
-            compressAndUploadFile(ui, File(path)) { file, url ->
+            ui.compressAndUploadFile(File(path)) { file, url ->
                 // 100 is the front side; anything else is treated as the back side
                 when (requestCode) {
                     100 -> {

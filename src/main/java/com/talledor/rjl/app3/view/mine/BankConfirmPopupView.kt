@@ -34,7 +34,7 @@ class BankConfirmPopupView(
     private fun submit() {
         // The cast assumes the popup's context is a UI; any other host throws ClassCastException
         // when confirm is tapped.
-        KtRequestHelper<Any>(context as UI).url("bank/create")
+        KtRequestHelper(Any::class.java, context as UI).url("bank/create")
             .isLoading(true)
             .parameters(jsonObject)
             .success {

@@ -51,18 +51,18 @@ class JinBanRenSharelView(
             )
         } else if (id == R.id.share_wechat) {
             // Every share target sends the rendered card view, not the poster source data.
-            activity.doShare(SHARE_MEDIA.WEIXIN, mBinding.cardView)
+            activity.doShare(SHARE_MEDIA.WEIXIN, mBinding.cardView, null)
         } else if (id == R.id.share_circle) {
-            activity.doShare(SHARE_MEDIA.WEIXIN_CIRCLE, mBinding.cardView)
+            activity.doShare(SHARE_MEDIA.WEIXIN_CIRCLE, mBinding.cardView, null)
         } else if (id == R.id.share_friend) {
-            activity.doShare(SHARE_MEDIA.WEIXIN, mBinding.cardView)
+            activity.doShare(SHARE_MEDIA.WEIXIN, mBinding.cardView, null)
         }
     }
 
     private fun getCenterBitmap(): Bitmap {
         // Corners are rounded by 10dp converted to pixels, so the radius is the same on any screen
         // density.
-        return mBinding.cardView.roundBitmap(ConvertUtils.dp2px(10f))
+        return mBinding.cardView.roundBitmap(ConvertUtils.dp2px(10f).toFloat())
     }
 
 }

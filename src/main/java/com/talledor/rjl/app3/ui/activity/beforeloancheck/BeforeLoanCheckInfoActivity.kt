@@ -67,9 +67,9 @@ class BeforeLoanCheckInfoActivity :
             it.applyPeriods = intent.getIntExtra("applyPeriods", 0)
         }
         // This runs after the form is filled, so the form above is written to the model obtained
-        // before this line. setViewModel then gets the same activity-scoped instance from
+        // before this line. The assignment then gets the same activity-scoped instance from
         // ViewModelProvider.
-        setViewModel(ViewModelProvider(this).get(CheckInfoViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(CheckInfoViewModel::class.java)
         showToolbar("贷前审查")
         initTabTitle()
         mLayoutBinding.viewPager.apply {

@@ -177,7 +177,7 @@ class IdAuthVideoActivity : App3BaseActivity<ActivityIdAuthVideoBinding, VideoAu
             //设置参数
             camera?.run {
                 setDisplayOrientation(90)
-                optimalSize = getOptimalSize(this, mPreviewWidth, mPreviewHeight)
+                optimalSize = getOptimalSize(mPreviewWidth, mPreviewHeight)
                 optimalSize?.let {
                     parameters.setPreviewSize(it.width, it.height)
                 }

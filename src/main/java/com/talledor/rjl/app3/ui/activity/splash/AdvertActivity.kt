@@ -58,8 +58,8 @@ class AdvertActivity : BaseActivity<ActivityAdvertBinding>(), View.OnClickListen
                         // Only http or https links open the web page; anything else leaves the
                         // banner click with no effect.
                         if (!url.isNullOrBlank() && url.startsWith("http")) {
+                            onClick(mLayoutBinding.btnSkip)
                             WebActivity.startWeb(this, title = "", url = adList[position].url)
-                            finish()
                         }
                     }
                     mLayoutBinding.bar.startTurning(1500)

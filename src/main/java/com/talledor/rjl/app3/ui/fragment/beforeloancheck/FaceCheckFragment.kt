@@ -188,7 +188,7 @@ class FaceCheckFragment :
                     flashMode = Camera.Parameters.FLASH_MODE_AUTO
                     // The optimal size is asked for as 240 x 320; if none fits, recording falls
                     // back to 320 x 240.
-                    getOptimalSize(this@apply, 240, 320)?.let {
+                    this@apply.getOptimalSize(240, 320)?.let {
                         defaultWidth = it.width
                         defaultHeight = it.height
                     }

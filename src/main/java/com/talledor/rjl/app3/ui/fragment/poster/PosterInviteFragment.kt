@@ -67,7 +67,7 @@ class PosterInviteFragment: App3BaseFragment<FragmentPosterInviteBinding>(R.layo
             }
         }
         mLayoutBinding.cardSlideView.setOnPageItemClickListener { parent, view, position ->
-            val bitmap = mLayoutBinding.cardSlideView.centerView.roundBitmap(ConvertUtils.dp2px(10f))
+            val bitmap = mLayoutBinding.cardSlideView.centerView.roundBitmap(ConvertUtils.dp2px(10f).toFloat())
             XPopup.Builder(context).isDestroyOnDismiss(true)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter).asCustom(PosterDetailView(context(), this, bitmap)).show()
         }
@@ -89,7 +89,7 @@ class PosterInviteFragment: App3BaseFragment<FragmentPosterInviteBinding>(R.layo
             R.id.share_download -> {
                 // The file name gets the current millisecond time, so repeated saves get distinct
                 // names.
-                ImageUtil.saveImageToGallery(context(), mLayoutBinding.cardSlideView.centerView.roundBitmap(ConvertUtils.dp2px(10f)), "invite-poster${System.currentTimeMillis()}")
+                ImageUtil.saveImageToGallery(context(), mLayoutBinding.cardSlideView.centerView.roundBitmap(ConvertUtils.dp2px(10f).toFloat()), "invite-poster${System.currentTimeMillis()}")
             }
         }
     }

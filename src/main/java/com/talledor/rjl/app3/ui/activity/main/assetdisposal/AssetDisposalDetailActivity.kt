@@ -51,7 +51,7 @@ open class AssetDisposalDetailActivity : App3BaseActivity<ActivityAssetDisposalD
                         // throws before html is set.
                         info = it.data!!
                         mLayoutBinding.item = it.data!!
-                        viewModel.html = it.data!!.content!!
+                        viewModel.setHtml(it.data!!.content!!)
                     }
                 }.doGet()
     }

@@ -6,8 +6,8 @@ import com.talledor.rjl.utils.LocationUtils
 class LocationGet : LocationUtils() {
     private var onSuccess: OnSuccess<String>? = null
     /**
-     * The base handling runs first, and then the city, possibly null, goes to the listener if one
-     * is set.
+     * The base handling runs first, and then the city, unless it is null, goes to the listener if
+     * one is set.
      */
     override fun onCall(city: String?) {
         super.onCall(city)

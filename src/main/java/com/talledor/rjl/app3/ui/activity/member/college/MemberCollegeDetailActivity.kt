@@ -133,7 +133,7 @@ class MemberCollegeDetailActivity :
                     mLayoutBinding.time.text = it.publishTime + "发布" + " · " + it.clickCount + "阅读"
                     // Assigning html is expected to feed textValue, which the observer in initUI
                     // loads into the WebView; a null content throws here.
-                    viewModel.html = it.content!!
+                    viewModel.setHtml(it.content!!)
                 }
             }
             .doPost()
