@@ -3,8 +3,9 @@
  * agentId, a row of "agents") with the agent's service scope; the comments on the agent with their
  * scores, the average and the counts computed from them, and a new comment kept; the invite codes
  * and the team tree (a user's "invitedBy" holds the invite code of who invited them: the first level
- * are the users I invited, the second level the users they invited) with the team figures summed
- * from the members; and the level rules (rich text per agent level).
+ * are the users I invited, the second level the users they invited) with the team figures (the
+ * income of the team account, the members' case orders); and the level rules (rich text per agent
+ * level).
  */
 package standin
 
@@ -68,14 +69,7 @@ object AgentApi {
             val income = Store.mine("accountRecords", user)
                 .filter { it.getIntValue("accountType") == 2 && it.getBigDecimal("price") > BigDecimal.ZERO }
                 .fold(BigDecimal.ZERO) { sum, it -> sum + it.getBigDecimal("price") }
-            val cases = JSONObject()
-            for (key in listOf("totalDeals", "pendingNum", "processCasesNum", "finishedCasesNum", "canceledCasesNum")) {
-                cases[key] = (first + second).sumOf { it.getJSONObject("myCases")?.getIntValue(key) ?: 0 }.toString()
-            }
-            cases["totalLoans"] = (first + second).fold(BigDecimal.ZERO) { sum, it ->
-                sum + (it.getJSONObject("myCases")?.getBigDecimal("totalLoans") ?: BigDecimal.ZERO)
-            }.stripTrailingZeros().toPlainString()
-            JSONObject().fluentPut("teamCasesVo", cases)
+            JSONObject().fluentPut("teamCasesVo", ProductApi.cases(ProductApi.ordersOf(first + second)))
                 .fluentPut("teamMemberVo", JSONObject().fluentPut("teamIncome", income.setScale(2, RoundingMode.HALF_UP).toPlainString())
                     .fluentPut("firstTeamNum", first.size.toString()).fluentPut("secondTeamNum", second.size.toString()))
                 .fluentPut("vipEndTime", user["vipEndTime"])
@@ -90,8 +84,6 @@ object AgentApi {
                 ?: throw ApiError(500, "等级不存在")
         }
     }
-
-    /** The full URL of an image path (these screens load avatars as they are sent). */
 
     private fun users(): List<JSONObject> = Store.rows("users")
 
@@ -116,10 +108,10 @@ object AgentApi {
         return first to invitedWith(first.map { it.getString("inviteCode") })
     }
 
-    /** TeamDetailVo: each member with who invited them, how many they invited and their orders. */
+    /** TeamDetailVo: each member with who invited them, how many they invited and their orders not cancelled. */
     private fun members(rows: List<JSONObject>): JSONObject {
         val list = rows.sortedByDescending { it.getString("regTime") }.map { member ->
-            val cases = member.getJSONObject("myCases") ?: JSONObject()
+            val cases = ProductApi.cases(ProductApi.ordersOf(listOf(member)))
             JSONObject().fluentPut("customerName", member["nickName"]).fluentPut("regTime", member["regTime"])
                 .fluentPut("parentCustomerName", users().firstOrNull { it.getString("inviteCode") == member.getString("invitedBy") }?.get("nickName"))
                 .fluentPut("inviteNum", invitedWith(listOf(member.getString("inviteCode"))).size.toString())

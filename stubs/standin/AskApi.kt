@@ -102,10 +102,6 @@ object AskApi {
     /** The questions whose text holds [keyword], newest first, as the search's rows. */
     fun search(keyword: String, user: JSONObject?): List<JSONObject> = questions(keyword).map { question(it, user) }
 
-
-
-
-
     private fun questions(keyword: String): List<JSONObject> =
         Store.rows("questions").filter { it.getString("questionContent").contains(keyword, ignoreCase = true) }
             .sortedByDescending { it.getString("createTime") }

@@ -2,8 +2,8 @@
  * The stand-in's endpoints of the pre-loan credit check (贷前审查): its config and products, the
  * gate (a daily count per user), the e-sign service's plain stand-in (an authorisation page whose
  * sign link comes back to a result url carrying tsignCode), the check's fee (an order that nothing
- * marks paid), the check itself, which keeps a report order, and the reports as pages. The
- * check's photos go through the image upload of MineApi.
+ * here marks paid), the check itself, made once its fee is paid and keeping a report order, and
+ * the reports as pages. The check's photos go through the image upload of MineApi.
  */
 package standin
 

@@ -1,7 +1,8 @@
 /*
  * The stand-in's endpoints of the start, the Home tab, the news and the global search: ads, news
  * with their types (paged, by type or keyword; a read counts in browseNumber), hot search keys, and
- * the search over products, member-college articles, news and questions by keyword.
+ * the search by keyword over the Product tab's products, the member college's articles, the news and
+ * the questions.
  */
 package standin
 
@@ -47,8 +48,13 @@ object HomeApi {
                 val hits = rows.filter { found(keyword, it, *fields) }
                 result[name] = JSONObject().fluentPut(list, hits).fluentPut(total, hits.size)
             }
-            section(1, "products", "productList", "productTotal", Store.rows("searchProducts"), "title")
-            section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", Store.rows("searchArticles"), "title", "content")
+            section(1, "products", "productList", "productTotal", Store.rows("products").map {
+                JSONObject().fluentPut("productId", it["productId"]).fluentPut("productImg", it["productImg"]).fluentPut("title", it["title"])
+            }, "title")
+            section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", Store.rows("articles").sortedByDescending { it.getString("publishTime") }.map {
+                JSONObject().fluentPut("articleId", it["id"]).fluentPut("cover", it["cover"]).fluentPut("title", it["title"])
+                    .fluentPut("createTime", it["publishTime"]).fluentPut("clickCount", it["clickCount"]).fluentPut("content", it["content"])
+            }, "title", "content")
             section(3, "informations", "informationList", "informationTotal", news(), "informationTitle", "informationContent")
             section(4, "housingQuestions", "housingQuestionList", "housingQuestionTotal", AskApi.search("", call.user), "questionContent")
             result

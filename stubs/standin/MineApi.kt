@@ -1,8 +1,9 @@
 /*
  * The stand-in's endpoints of the Mine tab and the user's own pages: the profile and the account
- * summary, the avatar and image uploads (files kept and served back), the shipping addresses, the
- * feedback, and the older pages' complaints and FAQ (which answer {code: 1, msg, data} of their
- * own, not the envelope).
+ * summary (computed from the wallet, the team and the case orders), the avatar and image uploads
+ * (files kept and served back), the seed's pictures, the shipping addresses, the feedback, and the
+ * older pages' complaints and FAQ (which answer {code: 1, msg, data} of their own, not the
+ * envelope).
  */
 package standin
 
@@ -15,6 +16,8 @@ class Raw(val type: String, val bytes: ByteArray)
 object MineApi {
     /** Where the stored files are served (ImageAdapter loads full URLs as they are). */
     const val FILES = "/app/files"
+    /** Where the seed's pictures are served (StandIn.url), each path under it answered. */
+    const val IMAGES = "/app/img/"
     private const val FILE_URL = "http://api.example:8081$FILES?name="
 
     fun register(routes: MutableMap<String, (Call) -> Any?>) {
@@ -42,6 +45,9 @@ object MineApi {
                 ?: throw ApiError(404, "文件不存在")
             Raw(file.getString("type"), file["bytes"] as ByteArray)
         }
+
+        // a picture of the seed: a small PNG of one solid colour for each name
+        routes[IMAGES] = { call -> Raw("image/png", png(call.path)) }
 
         routes[api + "address/search"] = { call ->
             Store.mine("addresses", call.login()).map { row ->
@@ -96,28 +102,19 @@ object MineApi {
         }
     }
 
-    /** The Mine tab's summary: the user's level, and the figures kept on the user's row. */
+    /** The Mine tab's summary: the user's level, the wallet's figures, the team's size and the cases of the user and of the team. */
     private fun center(user: JSONObject): JSONObject {
-        val cases = { name: String ->
-            val row = user.getJSONObject(name) ?: JSONObject()
-            JSONObject().also { vo ->
-                for (key in listOf("canceledCasesNum", "finishedCasesNum", "pendingNum", "processCasesNum", "totalDeals")) {
-                    vo[key] = row.getIntValue(key)
-                }
-                vo["totalLoans"] = row.getBigDecimal("totalLoans") ?: java.math.BigDecimal.ZERO
-            }
-        }
-        val assets = user.getJSONObject("assets") ?: JSONObject()
+        val (first, second) = AgentApi.team(user)
         return JSONObject()
             .fluentPut("customerInformationVo", JSONObject().fluentPut("headImg", user["headImg"])
                 .fluentPut("nickName", user["nickName"]).fluentPut("vipEndTime", user["vipEndTime"])
                 .fluentPut("vipLevel", user.getString("vipLevel") ?: "0"))
             .fluentPut("customerAssetsVo", JSONObject()
-                .fluentPut("totalAssets", assets.getBigDecimal("totalAssets") ?: java.math.BigDecimal.ZERO)
-                .fluentPut("expectedEarningPrice", assets.getBigDecimal("expectedEarningPrice") ?: java.math.BigDecimal.ZERO)
-                .fluentPut("teamNum", assets.getIntValue("teamNum")))
-            .fluentPut("myCasesVo", cases("myCases"))
-            .fluentPut("teamCasesVo", cases("teamCases"))
+                .fluentPut("totalAssets", WalletApi.total(user))
+                .fluentPut("expectedEarningPrice", WalletApi.expected(WalletApi.records(user)))
+                .fluentPut("teamNum", first.size + second.size))
+            .fluentPut("myCasesVo", ProductApi.cases(ProductApi.ordersOf(listOf(user))))
+            .fluentPut("teamCasesVo", ProductApi.cases(ProductApi.ordersOf(first + second)))
     }
 
     /** Keeps the request's multipart "file" and answers the URL it is served at. */
@@ -132,6 +129,12 @@ object MineApi {
         Store.list("files").add(JSONObject().fluentPut("name", name).fluentPut("userId", user["id"])
             .fluentPut("type", if (type == "mp4") "video/mp4" else "image/" + if (type == "jpg") "jpeg" else type).fluentPut("bytes", bytes))
         return FILE_URL + name
+    }
+
+    private fun png(name: String): ByteArray {
+        val image = java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, 48, 48, IntArray(48 * 48) { 0x606060 or (name.hashCode() and 0x9f9f9f) }, 0, 48)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     /** The user's address named by the request's id. */

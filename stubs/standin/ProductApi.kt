@@ -1,8 +1,8 @@
 /*
  * The stand-in's endpoints of the Product tab and its flows: product types, products and their
  * monthly rates, regions, pre-reviews (初审) scored from what the user fills in, case applications
- * with their fee payment (an order that nothing marks paid), and the case orders with their
- * check flow.
+ * with their fee payment (a case needs its order paid; nothing here marks it paid), and the case
+ * orders with their check flow.
  */
 package standin
 
@@ -20,7 +20,7 @@ object ProductApi {
     private var serial = 0
     fun number(prefix: String) = prefix + SimpleDateFormat("yyyyMMdd").format(Date()) + String.format("%04d", ++serial)
 
-    /** A payment order for the user: the pay parameters of WeChat's SDK; nothing ever marks it paid. */
+    /** A payment order for the user: the pay parameters of WeChat's SDK; nothing in the stand-in marks it paid. */
     fun payment(call: Call, purpose: String, amount: Any?): JSONObject {
         val user = call.login()
         val type = call.int("type", 0)
@@ -34,10 +34,25 @@ object ProductApi {
             .fluentPut("timestamp", (System.currentTimeMillis() / 1000).toString()).fluentPut("sign", "standin")
     }
 
-    /** The user's payment order [orderNo] made for [purpose], or an error. */
+    /** The user's paid payment order [orderNo] made for [purpose], or an error. */
     fun paymentOf(user: JSONObject, orderNo: String, purpose: String): JSONObject =
-        Store.mine("payments", user).firstOrNull { it.getString("orderNo") == orderNo && it.getString("purpose") == purpose }
-            ?: throw ApiError(500, "支付订单不存在")
+        (Store.mine("payments", user).firstOrNull { it.getString("orderNo") == orderNo && it.getString("purpose") == purpose }
+            ?: throw ApiError(500, "支付订单不存在")).also { if (it.getString("status") != "paid") throw ApiError(500, "订单未支付") }
+
+    /** The case orders that [users] applied for. */
+    fun ordersOf(users: List<JSONObject>): List<JSONObject> =
+        users.map { it.getString("id") }.let { ids -> Store.rows("orders").filter { it.getString("userId") in ids } }
+
+    /** The figures of [orders] by status: 1 pending at its first step and in process after it, 2 a deal (its loan in 万 counted), 3 or below 0 cancelled. */
+    fun cases(orders: List<JSONObject>): JSONObject {
+        val open = orders.filter { it.getIntValue("orderStatus") == 1 }
+        val deals = orders.filter { it.getIntValue("orderStatus") == 2 }
+        return JSONObject().fluentPut("totalDeals", deals.size).fluentPut("finishedCasesNum", deals.size)
+            .fluentPut("pendingNum", open.count { it.getIntValue("orderCheckFlowSort") <= 1 })
+            .fluentPut("processCasesNum", open.count { it.getIntValue("orderCheckFlowSort") > 1 })
+            .fluentPut("canceledCasesNum", orders.count { it.getIntValue("orderStatus").let { s -> s == 3 || s < 0 } })
+            .fluentPut("totalLoans", deals.fold(BigDecimal.ZERO) { sum, it -> sum + BigDecimal(it.getString("applyLoanMoney").removeSuffix("万")) })
+    }
 
     /** A product as the pre-review's result lists it: the rate in 1/100 % (0.0435 → 435). */
     private fun vo(p: JSONObject) = copy(p).apply {
@@ -142,7 +157,8 @@ object ProductApi {
             for (key in listOf("inspectName", "inspectPhone", "inspectTime")) call.need(key)
             Store.list("productApplies").add(JSONObject(HashMap<String, Any>(call.params)).fluentPut("userId", user.getString("id")))
             val order = JSONObject().fluentPut("orderId", number("o")).fluentPut("orderNumber", number("AJ"))
-                .fluentPut("userId", user.getString("id")).fluentPut("distributorId", "").fluentPut("orderStatus", 1)
+                .fluentPut("userId", user.getString("id")).fluentPut("orderStatus", 1)
+                .fluentPut("distributorId", Store.rows("users").firstOrNull { it.getString("inviteCode") == user.getString("invitedBy") }?.getString("id") ?: "")
                 .fluentPut("orderCheckFlowSort", 1).fluentPut("orderCustomerName", first.getString("applicantName"))
                 .fluentPut("orderTypeName", product.getString("title")).fluentPut("orderType", product.getString("typeId"))
                 .fluentPut("applyLoanMoney", call.str("applyPrice") + "万").fluentPut("applyLoanDeadline", call.str("applyPeriods"))

@@ -105,7 +105,7 @@ object StandIn {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val reply: JSONObject = try {
-            val route = ROUTES[path] ?: throw ApiError(404, "no such endpoint: $path")
+            val route = ROUTES[if (path.startsWith(MineApi.IMAGES)) MineApi.IMAGES else path] ?: throw ApiError(404, "no such endpoint: $path")
             val call = read(exchange, path)
             val data = synchronized(Store) { route(call) }
             if (data is Raw) return send(exchange, path, 200, data.type, data.bytes)

@@ -1,11 +1,13 @@
 /*
  * The stand-in's endpoints of the Home tools: school regions by keyword, buy-house offices per city
  * and type, asset-disposal notices per region, the member college's articles per type (a read
- * counts), posters per type carrying the user's name, and the change of a user's nickname.
+ * counts), posters per type carrying the user's name (the standings with this month's figures),
+ * and the change of a user's nickname.
  */
 package standin
 
 import com.alibaba.fastjson.JSONObject
+import java.math.BigDecimal
 
 object ToolsApi {
     fun register(routes: MutableMap<String, (Call) -> Any?>) {
@@ -54,14 +56,20 @@ object ToolsApi {
             val article = Store.rows("articles").firstOrNull { it.getString("id") == id } ?: throw ApiError(500, "该文章不存在")
             article.fluentPut("clickCount", article.getIntValue("clickCount") + 1)
         }
-        // the posters of each kind, made out to the logged-in user
+        // the posters of each kind, made out to the logged-in user; the standings carry this month's
+        // income (records above 0, transfers between the user's accounts aside) and cases applied for
         routes[StandIn.API + "poster/queryByPosterType"] = { call ->
             val user = call.login()
+            val month = Store.now().take(7)
+            val earnings = WalletApi.records(user).filter { it.getString("createTime").startsWith(month) && it.getIntValue("bourseType") != 5 }
+                .map { it.getBigDecimal("price") }.filter { it.signum() > 0 }.fold(BigDecimal.ZERO.setScale(2), BigDecimal::add)
+            val orders = ProductApi.ordersOf(listOf(user)).count { it.getString("createTime").startsWith(month) }
             val lists = JSONObject()
             for ((type, name) in listOf("1" to "invitePosterList", "2" to "productPosterList",
                     "3" to "standingsPosterList", "4" to "everydayPosterList")) {
                 lists[name] = Store.rows("posters").filter { it.getString("type") == type }
                     .map { JSONObject(LinkedHashMap(it)).fluentPut("customerName", user.getString("nickName") ?: user.getString("mobile")) }
+                    .onEach { if (type == "3") it.fluentPut("monthEarnings", earnings).fluentPut("monthOrderNumber", orders) }
             }
             lists
         }

@@ -28,7 +28,7 @@ object WalletApi {
                 .fluentPut("accountPrice", balance(user, 0)).fluentPut("accountPersonPrice", balance(user, 1))
                 .fluentPut("accountTeamPrice", balance(user, 2)).fluentPut("accountBoursePrice", balance(user, 3))
                 .fluentPut("accountWelfarePrice", balance(user, 4))
-                .fluentPut("totalPrice", ACCOUNT_NAMES.indices.fold(BigDecimal.ZERO) { sum, t -> sum + balance(user, t) })
+                .fluentPut("totalPrice", total(user))
                 .fluentPut("expectedEarningPrice", expected(records(user)))
                 .fluentPut("isShow", 1).fluentPut("accountRecordList", records(user).take(5).map(::row))
         }
@@ -192,13 +192,16 @@ object WalletApi {
             .also { Store.list("accountRecords").add(it) }
     }
 
+    /** The sum of the user's five accounts. */
+    fun total(user: JSONObject): BigDecimal = ACCOUNT_NAMES.indices.fold(BigDecimal.ZERO) { sum, t -> sum + balance(user, t) }
+
     /** The user's records, newest first. */
-    private fun records(user: JSONObject): List<JSONObject> =
+    fun records(user: JSONObject): List<JSONObject> =
         Store.mine("accountRecords", user).withIndex().sortedWith(compareBy({ it.value.getString("createTime") }, { it.index }))
             .map { it.value }.reversed()
 
     /** 预计收益: the incomes still waiting for settlement (status 1). */
-    private fun expected(records: List<JSONObject>): BigDecimal = records.filter { it.getIntValue("accountStatus") == 1 }
+    fun expected(records: List<JSONObject>): BigDecimal = records.filter { it.getIntValue("accountStatus") == 1 }
         .map { it.getBigDecimal("price") }.filter { it.signum() > 0 }.fold(BigDecimal.ZERO.setScale(2), BigDecimal::add)
 
     /** A record as the lists show it (AccountRecordVo / AccountRecordPageVo). */

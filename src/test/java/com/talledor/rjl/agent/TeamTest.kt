@@ -39,22 +39,22 @@ class TeamTest : AgentScreens() {
         val invite = launchNext(InviteActivity::class.java)
         waitUntil("the team's figures") { invite.viewModel.teamData.value != null }
         assertEquals(listOf("团队收益(元)", "320.50", "有效期至 2027-06-30", "3", "一级成员", "2", "二级成员",
-            "团队案件", "650", "累计放款", "8", "累计成交", "2", "待处理", "4", "处理中", "8", "已完成", "0", "已取消",
+            "团队案件", "350", "累计放款", "3", "累计成交", "1", "待处理", "2", "处理中", "3", "已完成", "1", "已取消",
             "我的订单", "团队订单"), texts(invite.mLayoutBinding.root))
 
         // the first level: the members I invited, newest first, with whom they invited and their orders
         tap(invite.mLayoutBinding.see1)
         val team = launchNext(InviteTeamActivity::class.java)
         assertEquals(listOf(
-            listOf("陈强", "加入时间 2026-10-08", "0", "2个订单") to R.mipmap.app3_vip2,
-            listOf("王芳", "加入时间 2026-09-15", "0", "4个订单") to 0,
-            listOf("李明", "加入时间 2026-09-02", "2", "5个订单") to R.mipmap.app3_vip1), members(team, 0, 3))
+            listOf("陈强", "加入时间 2026-10-08", "0", "1个订单") to R.mipmap.app3_vip2,
+            listOf("王芳", "加入时间 2026-09-15", "0", "1个订单") to 0,
+            listOf("李明", "加入时间 2026-09-02", "2", "3个订单") to R.mipmap.app3_vip1), members(team, 0, 3))
         waitUntil("the counts on the tabs") { tabs(team) == listOf("一级·3", "二级·2") }
         // the second level: the members they invited
         tapTab(team, 1)
         assertEquals(listOf(
             listOf("周婷", "加入时间 2026-11-05", "0", "0个订单") to R.mipmap.app3_vip3,
-            listOf("刘洋", "加入时间 2026-10-20", "0", "3个订单") to 0), members(team, 1, 2))
+            listOf("刘洋", "加入时间 2026-10-20", "0", "1个订单") to 0), members(team, 1, 2))
         tap(team.findViewById(R.id.tv_desc))
         launchNext(InviteDescActivity::class.java)
 

@@ -183,7 +183,8 @@ class CreditCheckTest : FlowTest() {
         tapIn(done, "微信支付")
         tapIn(done, "立即支付")
         waitForToast("支付失败")
-        // WeChat's answer, which only this test can give
+        // WeChat's answer, which only this test can give, with the fee's order paid
+        synchronized(Store) { Store.rows("payments").single()["status"] = "paid" }
         launch(WXPayEntryActivity::class.java).onResp(PayResp().apply { errCode = 0 })
         waitForToast("查询成功")
         waitUntil("the success page") { texts(info).contains("申请成功") }

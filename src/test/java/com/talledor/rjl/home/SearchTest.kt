@@ -2,7 +2,6 @@ package com.talledor.rjl.home
 
 import android.os.Looper
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import com.talledor.rjl.AppTest
 import com.talledor.rjl.R
 import com.talledor.rjl.app3.model.info.InformationItem
 import com.talledor.rjl.app3.ui.activity.main.MainActivity
+import com.talledor.rjl.app3.ui.activity.member.college.MemberCollegeDetailActivity
 import com.talledor.rjl.app3.ui.activity.product.detail.ProductDetailActivity
 import com.talledor.rjl.app3.ui.activity.search.SearchActivity
 import com.talledor.rjl.app3.view.common.AttachSelectSearchPopupView
@@ -43,27 +43,30 @@ class SearchTest : AppTest() {
         val edit = search.findViewById<EditText>(R.id.edit)
         assertEquals("房贷", edit.text.toString())
 
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        edit.search("贷")
         waitUntil("the results") { !search.shown(R.id.layout_hot) }
-        assertShows(listOf("房贷"), search.list(R.id.rv_history))
-        // three of each kind with its total
-        assertShows(listOf("安居首套房贷", "二套房贷优选", "房贷转按揭"), search.list(R.id.rv_product))
-        assertEquals("共4个", search.text(R.id.tv_total_product))
-        assertShows(listOf("房贷利率怎么算", "提前还款划算吗", "房贷审批要多久"), search.list(R.id.rv_college))
-        assertEquals("共3个", search.text(R.id.tv_total_college))
-        assertEquals(2, search.list(R.id.rv_info).rows().size)
-        assertEquals("共2个", search.text(R.id.tv_total_info))
-        assertShows(listOf("房贷可以提前还款吗？", "可以，需提前申请。", "首套房贷首付比例是多少？", "一般为三成。"), search.list(R.id.rv_ask))
-        assertEquals("共2个", search.text(R.id.tv_total_ask))
+        assertShows(listOf("贷"), search.list(R.id.rv_history))
+        // the Product tab's products, the member college's articles (newest first), the news and the
+        // questions: three of each kind with its total
+        assertShows(listOf("安居抵押贷", "经营抵押贷"), search.list(R.id.rv_product))
+        assertEquals("共2个", search.text(R.id.tv_total_product))
+        assertShows(listOf("置顶：会员学院使用指南", "公积金组合贷", "房贷期限怎么选"), search.list(R.id.rv_college))
+        assertEquals("共5个", search.text(R.id.tv_total_college))
+        assertEquals(3, search.list(R.id.rv_info).rows().size)
+        assertEquals("共4个", search.text(R.id.tv_total_info))
+        assertEquals(3, search.list(R.id.rv_ask).rows().size)
+        assertEquals("共4个", search.text(R.id.tv_total_ask))
+        search.list(R.id.rv_product).tapRow(1)
+        assertEquals(ProductDetailActivity::class.java.name to "p2", nextStarted())
 
-        search.findViewById<View>(R.id.more_product).performClick()
-        waitUntil("the products only") { search.text(R.id.tv_select) == "产品" }
-        assertEquals(listOf(true, false, false, false), listOf(R.id.layout_product, R.id.layout_college, R.id.layout_info, R.id.layout_ask).map { search.shown(it) })
-        assertEquals(4, search.list(R.id.rv_product).rows().size)
-        assertEquals(false, search.shown(R.id.more_product))
+        search.findViewById<View>(R.id.more_college).performClick()
+        waitUntil("the articles only") { search.text(R.id.tv_select) == "会员学院" }
+        assertEquals(listOf(false, true, false, false), listOf(R.id.layout_product, R.id.layout_college, R.id.layout_info, R.id.layout_ask).map { search.shown(it) })
+        assertEquals(5, search.list(R.id.rv_college).rows().size)
+        assertEquals(false, search.shown(R.id.more_college))
 
-        search.list(R.id.rv_product).tapRow(3)
-        assertEquals(ProductDetailActivity::class.java.name to "sp4", nextStarted())
+        search.list(R.id.rv_college).tapRow(4)
+        assertEquals(MemberCollegeDetailActivity::class.java.name to "a11", nextStarted())
     }
 
     @Test

@@ -26,7 +26,8 @@ class MineTabTest : MineScreens() {
     fun showsTheAccountSummaryAndReloadsOnReturn() {
         val b = openMine().second.mLayoutBinding
         var shown = texts(b.root)
-        for (text in listOf("张三", "13800138000", "普通用户", "1234.50", "300.00", "5", "3", "1", "2", "8", "4"))
+        // the wallet's total and expected earnings, the team of five, my cases (1 deal, 0 pending, 1 in process) and the team's (3, 1, 2)
+        for (text in listOf("张三", "13800138000", "普通用户", "1931.00", "150.00", "5", "1", "0", "3", "2"))
             assertTrue("$text in $shown", shown.contains(text))
         assertFalse(shown.any { it.startsWith("有效期至") })
         assertEquals("u1", User.getInstance().id)
@@ -44,7 +45,7 @@ class MineTabTest : MineScreens() {
     @Test
     fun theEyeHidesAndShowsTheBalance() {
         val b = openMine().second.mLayoutBinding
-        val balance = findText(b.layoutTotalBalance, "1234.50")
+        val balance = findText(b.layoutTotalBalance, "1931.00")
         tap(b.ivEye)
         assertEquals(View.GONE, balance.visibility)
         assertTrue(texts(b.layoutTotalBalance).contains("****"))

@@ -88,7 +88,8 @@ class ApplyTest : FlowTest() {
         tapIn(p, "微信支付")
         tapIn(p, "立即支付")
         waitForToast("支付失败")
-        // WeChat's answer, which only this test can give
+        // WeChat's answer, which only this test can give, with the fee's order paid
+        synchronized(Store) { Store.rows("payments").single()["status"] = "paid" }
         launch(WXPayEntryActivity::class.java).onResp(PayResp().apply { errCode = 0 })
         waitUntil("the success page") { texts(apply).contains("申请提交成功") }
         tap(apply, "查看订单")

@@ -14,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import standin.Store
 import java.io.ByteArrayOutputStream
 
 /** Posters from the Mine tab: the kinds as tabs, a card enlarged and saved to the gallery. */
@@ -27,6 +28,11 @@ class PosterTest : ToolsTest() {
 
     @Test
     fun postersByKindEnlargedAndSaved() {
+        // this month: a commission of 120 and a transfer between the user's accounts, and the user's three cases
+        synchronized(Store) {
+            Store.rows("accountRecords").filter { it["accountRecordId"] in listOf("ar1", "ar7") }.forEach { it["createTime"] = Store.now() }
+            Store.rows("orders").filter { it["userId"] == "u1" }.forEach { it["createTime"] = Store.now() }
+        }
         val main = main()
         tap(main.findViewById(R.id.mine))
         waitUntil("the Mine tab") { main.findViewById<View>(R.id.mine_poster) != null }
@@ -41,8 +47,8 @@ class PosterTest : ToolsTest() {
 
         tapTab(posters, 2)
         val standings = cards(page(posters, 2)).centerView
-        assertEquals("1280.5", standings.findViewById<TextView>(R.id.month_earnings).text)
-        assertEquals("6", standings.findViewById<TextView>(R.id.month_order_number).text)
+        assertEquals("120.00", standings.findViewById<TextView>(R.id.month_earnings).text)
+        assertEquals("3", standings.findViewById<TextView>(R.id.month_order_number).text)
 
         tapTab(posters, 1)
         val product = cards(page(posters, 1)).centerView
