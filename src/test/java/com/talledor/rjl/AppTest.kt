@@ -91,9 +91,15 @@ abstract class AppTest {
         waitUntil("the screen's requests to settle") { StandIn.quietFor(300) }
     }
 
-    /** Taps [view] once the screen has drawn (bindings set their listeners on the next frame), and runs what the tap posts. */
+    /** Runs the main looper until the stand-in's answers to the screen are in, as a user waits for them before the next tap. */
+    fun answered() {
+        Thread.sleep(20)
+        waitUntil("the stand-in's answers") { StandIn.quietFor(100) }
+    }
+
+    /** Taps [view] once the screen has drawn (bindings set their listeners on the next frame) and its answers are in, and runs what the tap posts. */
     fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
+        answered()
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -54,6 +54,7 @@ abstract class DealTest : AppTest() {
         runCatching { waitUntil("\"$text\"", 10_000) { shown() != null } }
         var view: View = shown() ?: throw AssertionError("no \"$text\" on the screen: ${texts(within)}")
         while (!view.isClickable && view.parent is View) view = view.parent as View
+        answered()
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -35,6 +35,7 @@ abstract class FlowTest : AppTest() {
     fun tap(activity: Activity, text: String) = tapView(find(activity.window.decorView, text))
 
     fun tapView(view: View) {
+        answered()
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: fail("nothing clickable holds $view") as View).performClick()

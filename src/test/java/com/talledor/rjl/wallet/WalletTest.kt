@@ -55,6 +55,7 @@ abstract class WalletTest : AppTest() {
 
     /** Taps what shows [text] (the topmost one), as a finger does: the nearest view that takes clicks. */
     fun tap(activity: Activity, text: String) {
+        answered()
         frame()
         var view: View? = views(activity.window.decorView, text).lastOrNull() ?: throw AssertionError("no \"$text\" on ${texts(activity)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
@@ -65,6 +66,7 @@ abstract class WalletTest : AppTest() {
     fun tap(activity: Activity, id: Int) {
         fun clickable(view: View): View? = view.takeIf { it.hasOnClickListeners() }
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        answered()
         assertTrue(clickable(activity.findViewById(id))!!.performClick())
     }
 
