@@ -158,7 +158,8 @@ object ProductApi {
             Store.list("productApplies").add(JSONObject(HashMap<String, Any>(call.params)).fluentPut("userId", user.getString("id")))
             val order = JSONObject().fluentPut("orderId", number("o")).fluentPut("orderNumber", number("AJ"))
                 .fluentPut("userId", user.getString("id")).fluentPut("orderStatus", 1)
-                .fluentPut("distributorId", Store.rows("users").firstOrNull { it.getString("inviteCode") == user.getString("invitedBy") }?.getString("id") ?: "")
+                .fluentPut("distributorId", user.getString("invitedBy")?.let { code -> Store.rows("users").firstOrNull { it.getString("inviteCode") == code } }
+                    ?.getString("id") ?: "")
                 .fluentPut("orderCheckFlowSort", 1).fluentPut("orderCustomerName", first.getString("applicantName"))
                 .fluentPut("orderTypeName", product.getString("title")).fluentPut("orderType", product.getString("typeId"))
                 .fluentPut("applyLoanMoney", call.str("applyPrice") + "万").fluentPut("applyLoanDeadline", call.str("applyPeriods"))
