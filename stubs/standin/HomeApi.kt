@@ -51,7 +51,7 @@ object HomeApi {
             section(1, "products", "productList", "productTotal", Store.rows("products").map {
                 JSONObject().fluentPut("productId", it["productId"]).fluentPut("productImg", it["productImg"]).fluentPut("title", it["title"])
             }, "title")
-            section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", Store.rows("articles").sortedByDescending { it.getString("publishTime") }.map {
+            section(2, "financialBrokers", "financialBrokerList", "financialBrokerTotal", ToolsApi.articlesNewestFirst().map {
                 JSONObject().fluentPut("articleId", it["id"]).fluentPut("cover", it["cover"]).fluentPut("title", it["title"])
                     .fluentPut("createTime", it["publishTime"]).fluentPut("clickCount", it["clickCount"]).fluentPut("content", it["content"])
             }, "title", "content")

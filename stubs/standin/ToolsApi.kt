@@ -7,7 +7,6 @@
 package standin
 
 import com.alibaba.fastjson.JSONObject
-import java.math.BigDecimal
 
 object ToolsApi {
     fun register(routes: MutableMap<String, (Call) -> Any?>) {
@@ -61,8 +60,7 @@ object ToolsApi {
         routes[StandIn.API + "poster/queryByPosterType"] = { call ->
             val user = call.login()
             val month = Store.now().take(7)
-            val earnings = WalletApi.records(user).filter { it.getString("createTime").startsWith(month) && it.getIntValue("bourseType") != 5 }
-                .map { it.getBigDecimal("price") }.filter { it.signum() > 0 }.fold(BigDecimal.ZERO.setScale(2), BigDecimal::add)
+            val earnings = WalletApi.income(WalletApi.records(user).filter { it.getString("createTime").startsWith(month) && it.getIntValue("bourseType") != 5 })
             val orders = ProductApi.ordersOf(listOf(user)).count { it.getString("createTime").startsWith(month) }
             val lists = JSONObject()
             for ((type, name) in listOf("1" to "invitePosterList", "2" to "productPosterList",
@@ -83,5 +81,5 @@ object ToolsApi {
 
     private fun newestFirst(rows: List<JSONObject>) = rows.sortedByDescending { it.getString("createTime") }
 
-    private fun articlesNewestFirst() = Store.rows("articles").sortedByDescending { it.getString("publishTime") }
+    fun articlesNewestFirst() = Store.rows("articles").sortedByDescending { it.getString("publishTime") }
 }

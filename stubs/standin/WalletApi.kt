@@ -201,8 +201,11 @@ object WalletApi {
             .map { it.value }.reversed()
 
     /** 预计收益: the incomes still waiting for settlement (status 1). */
-    fun expected(records: List<JSONObject>): BigDecimal = records.filter { it.getIntValue("accountStatus") == 1 }
-        .map { it.getBigDecimal("price") }.filter { it.signum() > 0 }.fold(BigDecimal.ZERO.setScale(2), BigDecimal::add)
+    fun expected(records: List<JSONObject>): BigDecimal = income(records.filter { it.getIntValue("accountStatus") == 1 })
+
+    /** The sum of the records above 0. */
+    fun income(records: List<JSONObject>): BigDecimal =
+        records.map { it.getBigDecimal("price") }.filter { it.signum() > 0 }.fold(BigDecimal.ZERO.setScale(2), BigDecimal::add)
 
     /** A record as the lists show it (AccountRecordVo / AccountRecordPageVo). */
     private fun row(r: JSONObject): JSONObject = JSONObject().fluentPut("accountRecordId", r["accountRecordId"])

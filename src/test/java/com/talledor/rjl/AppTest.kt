@@ -8,8 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.flyco.tablayout.SlidingTabLayout2
 import com.talledor.rjl.base.App
 import com.talledor.rjl.model.system.User
 import com.talledor.rjl.utils.FileUtils
@@ -102,6 +105,19 @@ abstract class AppTest {
         answered()
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The titles of the screen's tabs. */
+    fun tabs(activity: Activity): List<String> = texts(activity.findViewById<SlidingTabLayout2>(R.id.sliding_tab_layout))
+
+    fun tapTab(activity: Activity, index: Int) =
+        tap(activity.findViewById<SlidingTabLayout2>(R.id.sliding_tab_layout).getTabTitleView(index))
+
+    /** The view of the pager's page [index] (FragmentStateAdapter tags its fragment "f<index>"). */
+    fun page(activity: Activity, index: Int): View {
+        val fragment = { (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("f$index") as Fragment? }
+        waitUntil("page $index") { fragment()?.view != null }
+        return fragment()!!.requireView()
     }
 
     /** The rows of data that a list's adapter holds (loaded, shown or not). */

@@ -1,20 +1,13 @@
 package com.talledor.rjl.agent
 
-import android.app.Activity
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.flyco.tablayout.SlidingTabLayout2
-import com.talledor.rjl.R
 import com.talledor.rjl.app3.ui.activity.mine.jingbanren.JingBanRenActivity
 import com.talledor.rjl.mine.MineScreens
 import org.robolectric.Shadows.shadowOf
 
-/** Support of the agent and team tests: the agent's page, lists with a load-more footer, tabbed pages. */
+/** Support of the agent and team tests: the agent's page, lists with a load-more footer. */
 abstract class AgentScreens : MineScreens() {
 
     /** Mine tab → 经办人: the agent's page once the agent and the first page of comments are shown. */
@@ -45,17 +38,5 @@ abstract class AgentScreens : MineScreens() {
         scrollToEnd(list)
         val last = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView
         return (last as? TextView)?.text?.toString()
-    }
-
-    fun tabs(activity: Activity): List<String> = texts(activity.findViewById<SlidingTabLayout2>(R.id.sliding_tab_layout))
-
-    fun tapTab(activity: Activity, index: Int) =
-        tap(activity.findViewById<SlidingTabLayout2>(R.id.sliding_tab_layout).getTabTitleView(index))
-
-    /** The view of the pager's page [index] (FragmentStateAdapter tags its fragment "f<index>"). */
-    fun page(activity: Activity, index: Int): View {
-        val fragment = { (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("f$index") as Fragment? }
-        waitUntil("page $index") { fragment()?.view != null }
-        return fragment()!!.requireView()
     }
 }

@@ -149,15 +149,20 @@ class CreditCheckTest : FlowTest() {
 
     private fun searches() = synchronized(Store) { Store.mine("creditReviewOrders", Store.user("13800138000")!!).size }
 
-    @Test
-    fun buysACheckAndStopsUnpaidAtTheFee() {
+    /** Fills in every step and signs: the last step, which asks for the fee. */
+    private fun toTheFee(): View {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         toInfo()
         applicant()
         face()
         esign("sign")
         waitUntil("the last step") { pager.currentItem == 3 }
-        val done = page(pager, 3)
+        return page(pager, 3)
+    }
+
+    @Test
+    fun buysACheckAndStopsUnpaidAtTheFee() {
+        val done = toTheFee()
         assertTrue(texts(done).containsAll(listOf("张三", "110101199003071234", "13800138000", "39.9元", "¥ 39.9")))
         assertTrue(model.checkInfoForm.value!!.power.contains("tsignCode="))
         tapIn(done, "微信支付")
@@ -173,13 +178,7 @@ class CreditCheckTest : FlowTest() {
 
     @Test
     fun aPaidCheckKeepsItsReport() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        toInfo()
-        applicant()
-        face()
-        esign("sign")
-        waitUntil("the last step") { pager.currentItem == 3 }
-        val done = page(pager, 3)
+        val done = toTheFee()
         tapIn(done, "微信支付")
         tapIn(done, "立即支付")
         waitForToast("支付失败")

@@ -58,8 +58,6 @@ class MyOrdersTest : DealTest() {
         // 收购: what u1 bought; its detail
         tap(activity, "收购")
         waitUntil("the 收购 tab") { shown(activity).contains("暂无数据") }
-        // its first list's answer is in before another status is chosen
-        settle()
         tap(activity, "已完成", page(activity))
         waitFor(activity, "10/24,11/24")
         assertEquals(listOf("Q2026102", "转让(个人)", "570.00"), shown(activity).drop(3).take(3))

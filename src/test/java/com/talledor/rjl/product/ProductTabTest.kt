@@ -31,8 +31,6 @@ class ProductTabTest : FlowTest() {
         assertEquals(2, main.findViewById<LineView>(R.id.line_view).records.size)
 
         tap(main, "客户")
-        // the customers' answer is in before the agents' are asked for
-        settle()
         tap(main, "代理")
         waitUntil("the agents' products") { !texts(main).contains("4.35%/年") }
         assertTrue(texts(main).containsAll(listOf("代理", "经营抵押贷", "3.85%/年", "10年", "300万")))

@@ -4,11 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.flyco.tablayout.SlidingTabLayout2
 import com.talledor.rjl.AppTest
 import com.talledor.rjl.R
 import com.talledor.rjl.app3.ui.activity.main.MainActivity
@@ -30,19 +27,6 @@ abstract class ToolsTest : AppTest() {
     fun <T : Activity> fromHome(tile: Int, type: Class<T>): T {
         tap(main().findViewById(tile))
         return launchNext(type)
-    }
-
-
-    fun tabs(activity: Activity): List<String> = texts(activity.findViewById<SlidingTabLayout2>(R.id.sliding_tab_layout))
-
-    fun tapTab(activity: Activity, index: Int) =
-        tap(activity.findViewById<SlidingTabLayout2>(R.id.sliding_tab_layout).getTabTitleView(index))
-
-    /** The view of the pager's page [index] (FragmentStateAdapter tags its fragment "f<index>"). */
-    fun page(activity: Activity, index: Int): View {
-        val fragment = { (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("f$index") as Fragment? }
-        waitUntil("page $index") { fragment()?.view != null }
-        return fragment()!!.requireView()
     }
 
     /** The list of page [index]. */
