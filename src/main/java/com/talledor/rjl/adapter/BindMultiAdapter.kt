@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.talledor.rjl.base.BaseBindModel
 
 /**
- * Each data item gets its own view type equal to its adapter position, so every row inflates the
+ * Each data item gets its own view type equal to its data position, so every row inflates the
  * layout its model names.
  */
 class BindMultiAdapter<T : BaseBindModel<*>> : BindRecyclerViewAdapter<ViewDataBinding, T>(0) {
@@ -28,8 +28,8 @@ class BindMultiAdapter<T : BaseBindModel<*>> : BindRecyclerViewAdapter<ViewDataB
         }
         val pos = position - headCount
         // Positions past the data, such as footers, keep the base type. With one header, position
-        // 3 maps to item 2 but returns 3.
-        return if(mData.size > pos) position else super.getItemViewType(position)
+        // 3 maps to item 2 and returns 2.
+        return if(mData.size > pos) pos else super.getItemViewType(position)
     }
 
 }
