@@ -224,7 +224,7 @@ fun UI.compressAndUploadFile(file: File,onSuccess: OnUploadSuccess){
         })
 }
 fun Camera.getOptimalSize(w: Int, h: Int): Camera.Size? {
-    val sizes = this.parameters.supportedVideoSizes
+    val sizes = this.parameters.supportedVideoSizes ?: this.parameters.supportedPreviewSizes
 
     val ASPECT_TOLERANCE = 0.1
     val targetRatio = h.toDouble() / w
