@@ -142,6 +142,7 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
             e.printStackTrace()
         }
         this.onError?.call(e)
+        onFinally?.call()
     }
 
     override fun onNext(json: String) {
@@ -156,7 +157,7 @@ class KtRequestHelper<T>(private val clazz: Class<T>, private var ui: UI? = null
                 onSuccess?.call(result)
             }
             401 -> if (needLogin) {
-                showLoginDialog(ui!!.context())
+                ui?.let { showLoginDialog(it.context()) }
             }
             else -> ToastUtils.showShort(result.message)
         }
