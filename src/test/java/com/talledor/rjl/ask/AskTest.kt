@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.talledor.rjl.R
+import com.talledor.rjl.app3.model.ask.AnswerVO
 import com.talledor.rjl.agent.AgentScreens
 import com.talledor.rjl.app3.ui.activity.login.LoginActivity
 import com.talledor.rjl.app3.ui.activity.mine.ask.AnswerActivity
@@ -121,6 +122,9 @@ class AskTest : AgentScreens() {
         val list = all.findViewById<RecyclerView>(R.id.swipe_target)
         waitUntil("the first ten answers") { data(list).size == 10 }
         waitUntil("page 2 and the end") { footer(list) == "没有更多数据" && data(list).size == 12 }
+        // an answer given at noon
+        list.scrollToPosition(data(list).indexOfFirst { (it as AnswerVO).answerContent == "部分城市对改善型住房有优惠。" })
+        assertTrue(rows(list).any { "2026-11-10 12:00" in it })
     }
 
     @Test

@@ -22,7 +22,7 @@ class AnswerVO:BaseBindModel<ItemAskAnswerBinding>(){
      * Parsed with this pattern when the item is deserialized; a string in another layout will not
      * map to this Date.
      */
-    @JSONField(format = "yyyy-MM-dd hh:mm:ss")
+    @JSONField(format = "yyyy-MM-dd HH:mm:ss")
     var createTime: Date? = null
     @set:JSONField(name = "isAdopt")
     var isAdopt: Int? = null
