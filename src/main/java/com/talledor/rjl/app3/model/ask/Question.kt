@@ -21,10 +21,10 @@ class Question : BaseBindModel<ItemAskMy1Binding>() {
     var comment: Int? = null
     var isTop: Int? = null
     /**
-     * Uses "hh" (12-hour clock) with no AM/PM marker, so parsing and formatting both treat hours
-     * through this 12-hour field.
+     * Uses "HH" (24-hour clock), so parsing and formatting both treat hours
+     * through this 24-hour field.
      */
-    @JSONField(format = "yyyy-MM-dd hh:mm:ss")
+    @JSONField(format = "yyyy-MM-dd HH:mm:ss")
     var createTime: Date? = null
     var questionContent: String? = null
     var answerDetailVo: AnswerDetail? = null
