@@ -70,8 +70,9 @@ class Period : BaseBindModel<ItemDealPeriodBinding>() {
         } else {
             mLayoutBinding!!.checkbox.setTextColor(activeColor)
         }
-        // The checked state is set before the listener is attached, so this assignment cannot fire
-        // the listener left over from the row's previous item.
+        // The listener left over from the row's previous item is removed before the checked state
+        // is set, so this assignment cannot fire it.
+        mLayoutBinding!!.checkbox.setOnCheckedChangeListener(null)
         mLayoutBinding!!.checkbox.isChecked = checked
         // The listener writes back into this model, so the selection survives when the row scrolls
         // away and is bound again.
