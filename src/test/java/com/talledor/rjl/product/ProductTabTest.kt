@@ -1,5 +1,6 @@
 package com.talledor.rjl.product
 
+import android.content.Intent
 import android.widget.RadioButton
 import androidx.viewpager2.widget.ViewPager2
 import com.talledor.rjl.R
@@ -10,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import standin.Store
+import java.math.BigDecimal
 
 /** The Product tab: rates by category, for customers or agents; a product's page and its way to apply. */
 class ProductTabTest : FlowTest() {
@@ -50,5 +53,10 @@ class ProductTabTest : FlowTest() {
         val step1 = page(apply.findViewById<ViewPager2>(R.id.view_pager), 0)
         assertTrue(texts(step1).containsAll(listOf("请选择初审案件", "请选择申请产品")))
         assertFalse(texts(apply).contains("安居抵押贷"))
+
+        // a rate with more than two decimals in percent
+        synchronized(Store) { Store.rows("products")[0]["borrowingRate"] = BigDecimal("0.04125") }
+        val again = launch(ProductDetailActivity::class.java, Intent().putExtra("id", "p1"))
+        waitUntil("the rounded rate") { texts(again).contains("4.13%/年") }
     }
 }

@@ -1,15 +1,16 @@
 package com.talledor.rjl.app3.model.product
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class ProductDetail {
     var applyDuration: String? = null
     var borrowingRate: BigDecimal? = null
     val borrowingRateString by lazy {
-        // Runs once on first read and is cached; throws if borrowingRate is null then. setScale(2)
-        // with no rounding mode throws when more than two decimals remain, e.g. 0.12345 gives
-        // 12.345.
-        borrowingRate!!.multiply(BigDecimal(100)).setScale(2).toString().plus("%/").plus(borrowingRateUnit)
+        // Runs once on first read and is cached; throws if borrowingRate is null then. The percent
+        // value is rounded half up to two decimals, e.g. 0.12345 gives
+        // 12.35.
+        borrowingRate!!.multiply(BigDecimal(100)).setScale(2, RoundingMode.HALF_UP).toString().plus("%/").plus(borrowingRateUnit)
     }
     var borrowingRateUnit: String? = null
     var interestRate: String? = null
