@@ -16,9 +16,9 @@ class SearchAskItem : BaseBindModel<ItemSearchHouseBinding>() {
     var answerDetailVo: AnswerDetail? = null
     var comment: Int? = null
     /**
-     * The pattern uses hh, the 12-hour field, so hours are read on a 1 to 12 clock.
+     * The pattern uses HH, the 24-hour field, so hours are read on a 0 to 23 clock.
      */
-    @field:JSONField(format = "yyyy-MM-dd hh:mm:ss")
+    @field:JSONField(format = "yyyy-MM-dd HH:mm:ss")
     var createTime: Date? = null
     var isBest: Int? = null
     var isTop: Int? = null
