@@ -21,8 +21,8 @@ class VipOpenHistory {
      */
     val time by lazy {
         try {
-            val old = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").parse(startTime)
-            // A null startTime is not caught by the ParseException handler.
+            val old = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").parse(startTime ?: return@lazy "")
+            // A null startTime yields an empty string before parsing.
             val diff = System.currentTimeMillis() - old.time
             val day = diff / (1000 * 60 * 60 * 24)
             val hour = diff % (1000 * 60 * 60 * 24) / (1000 * 60 * 60)
