@@ -44,6 +44,9 @@ class TransferTest : WalletTest() {
         amount.setText("0")
         tap(screen, "确认划转")
         waitForToast("划转金额必须大于0")
+        amount.setText(".")
+        tap(screen, "确认划转")
+        waitForToast("请输入划转金额")
 
         // another out account, all of it; after the reload the same account stays chosen
         tap(screen, R.id.layout_select_left)

@@ -121,7 +121,10 @@ class TransferFundsActivity :
             ToastUtils.showShort("请输入划转金额")
             return
         }
-        val exchangePrice = exPrice.toBigDecimal()
+        val exchangePrice = exPrice.toBigDecimalOrNull() ?: run {
+            ToastUtils.showShort("请输入划转金额")
+            return
+        }
         // BigDecimal comparison ignores scale, so 10 and 10.00 count as equal. An amount equal to
         // the available balance is allowed.
         if (exchangePrice > outItem!!.rollOutPrice) {
