@@ -34,10 +34,10 @@ class OptionTransferActivity:
         super.initUI()
         mLayoutBinding.run {
             slidingTabLayout.setViewPager(viewPager,titleList,this@OptionTransferActivity,pageList)
-            // The extra is used as a tab index, so the default 1 selects the second tab, while
-            // start's type names a page whose fragment types begin at 1.
+            // start's type names a page whose fragment types begin at 1, so it is shifted to a
+            // zero-based tab index.
             val type=intent.getIntExtra("type",1)
-            slidingTabLayout.setCurrentTab(type,false)
+            slidingTabLayout.setCurrentTab(type-1,false)
         }
     }
 
