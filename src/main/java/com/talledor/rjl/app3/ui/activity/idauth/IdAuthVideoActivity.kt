@@ -218,30 +218,40 @@ class IdAuthVideoActivity : App3BaseActivity<ActivityIdAuthVideoBinding, VideoAu
 
         } catch (e: Exception) {
             LogUtils.e("startVideo: ", e)
+            releaseCamera()
         }
     }
 
     private fun stopVideo(): File? {
         try {
-            mediaRecorder?.run {
-                stop()
-                release()
-            }
-            camera?.run {
-                stopPreview()
-                release()
-            }
+            (mediaRecorder ?: throw IllegalStateException("recorder not started")).stop()
             //添加到媒体库
             val uri = Uri.fromFile(getVideoFile())
             sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri))
-            camera = null
-            mediaRecorder = null
             return getVideoFile()
         } catch (e: java.lang.Exception) {
             LogUtils.e("stopVideo: ", e)
             ToastUtils.showShort("视频文件保存失败")
+        } finally {
+            releaseCamera()
         }
         return null
+    }
+
+    private fun releaseCamera() {
+        mediaRecorder?.release()
+        mediaRecorder = null
+        camera?.run {
+            stopPreview()
+            release()
+        }
+        camera = null
+    }
+
+    override fun onDestroy() {
+        videoOn = false
+        releaseCamera()
+        super.onDestroy()
     }
 
     override fun onClick(v: View) {
