@@ -212,9 +212,9 @@ class MainActivity : App3BaseActivity<ActivityMainBinding, BaseViewModel>(R.layo
     }
 
     fun back() {
-        // After pollLast the list can become empty, and index.last then throws
-        // NoSuchElementException, so calling this with a single entry fails.
-        if (index.size == 0) {
+        // With a single entry nothing is done, since pollLast would empty the list and
+        // index.last would then throw NoSuchElementException.
+        if (index.size <= 1) {
             return
         }
         isBack = true
