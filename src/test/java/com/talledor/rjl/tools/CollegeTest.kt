@@ -17,7 +17,7 @@ class CollegeTest : ToolsTest() {
 
     private fun detailShown(detail: MemberCollegeDetailActivity): String {
         val time = detail.findViewById<TextView>(R.id.time)
-        waitUntil("the article") { time.text.isNotBlank() && shadowOf(detail.findViewById<WebView>(R.id.web_view)).lastLoadData != null }
+        waitUntil("the article") { time.text.isNotBlank() && shadowOf(detail.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL != null }
         return time.text.toString()
     }
 
@@ -39,7 +39,7 @@ class CollegeTest : ToolsTest() {
         val top = launchNext(MemberCollegeDetailActivity::class.java)
         assertEquals("2026-11-30发布 · 41阅读", detailShown(top))
         assertEquals("置顶：会员学院使用指南", top.findViewById<TextView>(R.id.tv_title).text)
-        assertTrue(shadowOf(top.findViewById<WebView>(R.id.web_view)).lastLoadData.data.contains("会员学院汇集贷款知识与政策解读。"))
+        assertTrue(shadowOf(top.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL.data.contains("会员学院汇集贷款知识与政策解读。"))
         tap(top.findViewById(R.id.menu))
         assertEquals("http://app.example:8081/app/article?id=a0", popup(top, ShareLinkPopupView::class.java)!!.url)
 

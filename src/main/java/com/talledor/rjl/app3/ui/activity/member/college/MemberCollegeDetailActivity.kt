@@ -47,7 +47,7 @@ class MemberCollegeDetailActivity :
             if (it.isNullOrBlank()) return@observe
             // Lets embedded media start without a tap once the article html is loaded.
             mLayoutBinding.webView.settings.mediaPlaybackRequiresUserGesture = false
-            mLayoutBinding.webView.loadData(it, "text/html", "utf-8")
+            mLayoutBinding.webView.loadDataWithBaseURL(null, it, "text/html", "utf-8", null)
         }
 
         mLayoutBinding.webView.settings.apply {
