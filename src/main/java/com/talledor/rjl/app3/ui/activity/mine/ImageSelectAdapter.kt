@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -37,8 +36,8 @@ class ImageSelectAdapter : RecyclerView.Adapter<ImageSelectAdapter.ViewHolder>()
         holder.ivImage.setOnClickListener {
             XPopup.Builder(holder.itemView.context)
                     .asImageViewer(holder.ivImage, position, dataSet as List<Any>?, { popupView: ImageViewerPopupView, position: Int ->
-                        val view = (holder.itemView.parent as RecyclerView).getChildAt(position) as FrameLayout
-                        popupView.updateSrcView(view.findViewById<ImageView>(R.id.iv_image))
+                        val vh = (holder.itemView.parent as? RecyclerView)?.findViewHolderForAdapterPosition(position) as? ViewHolder
+                        vh?.let { popupView.updateSrcView(it.ivImage) }
                     }, SmartGlideImageLoader())
                     .show()
         }
