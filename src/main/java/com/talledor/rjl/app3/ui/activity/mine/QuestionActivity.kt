@@ -73,6 +73,9 @@ class QuestionActivity : BaseActivity<ItemProductFragmentBinding>(), BaseQuickAd
                                 adapter.loadMoreEnd()
                                 adapter.notifyDataSetChanged()
                             }
+                        } else {
+                            index--
+                            adapter.loadMoreFail()
                         }
                     }
                 })
