@@ -73,6 +73,8 @@ class WithdrawTest : WalletTest() {
         waitForToast("请输入提现金额")
         withdraw(screen, "80")
         waitForToast("提现金额不可低于100元")
+        withdraw(screen, ".")
+        waitForToast("请输入提现金额")
         withdraw(screen, "600")
         waitForToast("可提现余额不足")
         assertTrue(!screen.isFinishing)

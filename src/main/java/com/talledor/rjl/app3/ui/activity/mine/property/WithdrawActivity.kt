@@ -80,9 +80,13 @@ class WithdrawActivity :
         }
         // 提现最小金额
         val min = viewModel.config.value?.minPrice ?: BigDecimal.ZERO
-        // BigDecimal(money) throws NumberFormatException for input such as "." or "1.2.3", because
-        // only blankness is checked above.
-        if (BigDecimal(money) < min) {
+        // Input that is not a valid number, such as "." or "1.2.3", is treated as no amount.
+        val amount = money.toBigDecimalOrNull()
+        if (amount == null) {
+            ToastUtils.showShort("请输入提现金额")
+            return
+        }
+        if (amount < min) {
             ToastUtils.showShort("提现金额不可低于${min}元")
             return
         }
