@@ -129,10 +129,10 @@ class AdvertActivity : BaseActivity<ActivityAdvertBinding>(), View.OnClickListen
         if (v?.id == mLayoutBinding.btnSkip.id && !isFinishing) {
             jumpActivity(MainActivity::class.java)
             finish()
-            // Cleared after the jump so a later AdvertActivity starts with the fallback timer
-            // active again.
-            running = false
         }
+        // Cleared on every skip, even when already finishing, so a later AdvertActivity starts
+        // with the fallback timer active again.
+        if (v?.id == mLayoutBinding.btnSkip.id) running = false
     }
 
     override fun createHolder(): Holder<String> {
