@@ -23,6 +23,8 @@ import com.talledor.rjl.model.system.User
 
 class VipActivity : App3BaseActivity<ActivityVipBinding, VipViewModel>(R.layout.activity_vip, "会员中心") {
 
+    private var scrollAnimator: ObjectAnimator? = null
+
     override fun initUI() {
         super.initUI()
 
@@ -60,6 +62,8 @@ class VipActivity : App3BaseActivity<ActivityVipBinding, VipViewModel>(R.layout.
     }
 
     private fun startScroll(allWidth: Float) {
+        scrollAnimator?.cancel()
+        scrollAnimator = null
         // Nothing to scroll; this also avoids starting an animation with zero duration.
         if (allWidth == 0f) {
             return
@@ -81,6 +85,7 @@ class VipActivity : App3BaseActivity<ActivityVipBinding, VipViewModel>(R.layout.
             repeatMode = ObjectAnimator.RESTART //如果要循环播放必须设置
             repeatCount = -1 //设置该属性为-1 表示无限循环
         }
+        scrollAnimator = objectAnimator
         objectAnimator.start()
 
     }
@@ -123,6 +128,12 @@ class VipActivity : App3BaseActivity<ActivityVipBinding, VipViewModel>(R.layout.
                 }
             }
             .doGet()
+    }
+
+    override fun onDestroy() {
+        scrollAnimator?.cancel()
+        scrollAnimator = null
+        super.onDestroy()
     }
 
     override fun onClick(v: View?) {
