@@ -115,8 +115,8 @@ class VipActivity : App3BaseActivity<ActivityVipBinding, VipViewModel>(R.layout.
         KtRequestHelper(CenterInfo::class.java, this)
             .url("user/getPersonalInformation")
             .success {
-                // Posted even when the data is null. In that case VipViewModel's mappers call
-                // `customerInformationVo` on null.
+                // Posted even when the data is null. In that case VipViewModel's mappers fall back
+                // to level 0 and a name and end time of "null".
                 viewModel.centerInfo.postValue(it.data)
             }
             .doGet()

@@ -18,7 +18,7 @@ class VipViewModel : BaseViewModel() {
     val vipLevel = MediatorLiveData<Int>().apply {
         addSource(centerInfo) {
             // Falls back to level 0 when the info or the level is missing.
-            value = it.customerInformationVo?.vipLevel?.toInt() ?: 0
+            value = it?.customerInformationVo?.vipLevel?.toInt() ?: 0
         }
     }
 
@@ -27,7 +27,7 @@ class VipViewModel : BaseViewModel() {
      */
     val vipLevelString = MediatorLiveData<String>().apply {
         addSource(centerInfo) {
-            val info = it.customerInformationVo
+            val info = it?.customerInformationVo
             // A missing name or end time shows up as the literal text "null".
             value = "${info?.vipLevelName} 有效期至 ${info?.vipEndTime}"
         }
