@@ -51,9 +51,8 @@ class BalanceDetailOptionFragment : App3BaseFragment<FragmentBalanceDetailOption
                 .success {
                     if (it.isDataOk()){
                         mLayoutBinding.model = it.data
-                        // Throws unless bourseOrderVo and returnedStatus are both present, even
-                        // for type 3, which never reads it.
-                        val returnedStatus = it.data!!.bourseOrderVo!!.returnedStatus!!
+                        // Null when bourseOrderVo or returnedStatus is absent; type 3 never reads it.
+                        val returnedStatus = it.data?.bourseOrderVo?.returnedStatus
                         // returnedStatus 1 means paid back for types 1 and 2 and purchased for
                         // type 4; anything else counts as pending. Other types get an empty title.
                         val title = when (type) {
