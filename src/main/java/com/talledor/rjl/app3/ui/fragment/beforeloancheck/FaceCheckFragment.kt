@@ -156,6 +156,11 @@ class FaceCheckFragment :
         startVideo()
     }
 
+    override fun onPause() {
+        super.onPause()
+        stopVideo()
+    }
+
     private fun startVideo() {
         if (!isHasPermission()) {
             ToastUtils.showShort("请先授予相机权限")
@@ -239,6 +244,7 @@ class FaceCheckFragment :
             }
         } catch (e: Exception) {
             LogUtils.e("startVideo: ", e)
+            stopVideo()
         }
     }
 
@@ -247,22 +253,28 @@ class FaceCheckFragment :
         // Cleared first so queued frame tasks stop detecting before the camera is released.
         videoOn = false
         try {
+            mediaRecorder?.apply {
+                setOnErrorListener(null)
+                setOnInfoListener(null)
+                setPreviewDisplay(null)
+                try {
+                    stop()
+                } catch (e: RuntimeException) {
+                    LogUtils.e("stopVideo: ", e)
+                }
+                release()
+            }
+            mediaRecorder = null
             camera?.apply {
                 stopPreview()
                 release()
 
             }
-            mediaRecorder?.apply {
-                setOnErrorListener(null)
-                setOnInfoListener(null)
-                setPreviewDisplay(null)
-                stop()
-                release()
-            }
-            camera = null
-            mediaRecorder = null
         } catch (e: java.lang.Exception) {
             LogUtils.e("stopVideo: ", e)
+        } finally {
+            camera = null
+            mediaRecorder = null
         }
     }
 
