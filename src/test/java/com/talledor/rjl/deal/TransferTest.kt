@@ -116,6 +116,9 @@ class TransferTest : DealTest() {
         val activity = openForm()
         tap(activity, "发布")
         waitForToast("请选择订单")
+        // the periods' popup confirmed before an order is chosen
+        tap(activity, "请选择需要转让的期数", form(activity))
+        tap(activity, "确定")
         openOrders(activity)
         tap(activity, "案件编号: Q2026001, 可转让2期, 单笔分成500.00元")
         waitFor(activity, "房贷分期")

@@ -67,9 +67,9 @@ class OptionTransferFragment : App3BaseFragment<FragmentOptionTransferBinding>(
             //设置文字
             myViewModel.alienatePeriod.postValue(selectName)
             // Price depends on how many periods are picked, so it is fetched again whenever the
-            // selection changes. This needs an order number to be set first and would throw if
+            // selection changes. This needs an order number to be set first and is skipped if
             // none was chosen.
-            fetchPrice(myViewModel.selectOrderNumber!!)
+            myViewModel.selectOrderNumber?.let { fetchPrice(it) }
         }
         view
     }
