@@ -208,11 +208,11 @@ class HomeFragment : App3BaseFragment<FragmentHomeBinding>(R.layout.fragment_hom
                             } else {
                                 adapter.addData(data?.content ?: emptyList())
                             }
-                            // Runs after the null-safe content reads above, so a successful
-                            // response with null data throws here. loadMoreEnd only fires when
+                            // A successful response with null data ends load-more here.
+                            // Otherwise loadMoreEnd only fires when
                             // page exactly equals totalPage; with totalPage 3, pages 1 and 2 call
                             // loadMoreComplete and page 3 stops further load-more requests.
-                            if (page == data!!.totalPage) {
+                            if (data == null || page == data?.totalPage) {
                                 adapter.loadMoreEnd()
                             } else {
                                 adapter.loadMoreComplete()
