@@ -21,6 +21,7 @@ class ProductOrderFragment : App3BaseFragment<FragmentProductOrderBinding>(R.lay
     }
     private val adapter = BindMultiAdapter<OrderModel>()
     private var pageNum = 1
+    private var shownStatus = 0
 
     companion object{
         @JvmStatic
@@ -89,6 +90,7 @@ class ProductOrderFragment : App3BaseFragment<FragmentProductOrderBinding>(R.lay
                     // pageNum advances only on a successful response, so a failed load-more
                     // retries the same page.
                     pageNum = page
+                    shownStatus = orderStatus
                 }
             }
             .error {
@@ -106,11 +108,11 @@ class ProductOrderFragment : App3BaseFragment<FragmentProductOrderBinding>(R.lay
     }
 
     override fun onLoadMoreRequested() {
-        fetchData(pageNum + 1)
+        fetchData(pageNum + 1, shownStatus)
     }
 
     override fun onRefresh() {
-        fetchData(1)
+        fetchData(1, shownStatus)
     }
 
 
