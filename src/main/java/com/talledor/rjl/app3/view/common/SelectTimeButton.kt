@@ -126,17 +126,17 @@ class SelectTimeButton @JvmOverloads constructor(
 
     private fun setDrawableRight(@ColorRes color:Int){
         // From API 23 the whole compound drawable set is tinted in place; older versions rebuild
-        // and re-set only index 0.
+        // and re-set only index 2.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             textView.compoundDrawableTintList = AppCompatResources.getColorStateList(context, color)
         } else {
             var tintListDrawable =
-                textView.compoundDrawables[0] // 0 表示 TextView 左边的图片资源，drawableLeft
+                textView.compoundDrawables[2] // 2 表示 TextView 右边的图片资源，drawableRight
             tintListDrawable =
                 tintListDrawable(tintListDrawable, ContextCompat.getColorStateList(context, color))
-            // Older versions pass null for the other three sides, and setCompoundDrawables uses
-            // the drawable's existing bounds rather than intrinsic ones.
-            textView.setCompoundDrawables(tintListDrawable, null, null, null)
+            // Older versions pass null for the other three sides, and the rebuilt drawable is
+            // laid out with its intrinsic bounds.
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, tintListDrawable, null)
         }
     }
     private fun tintListDrawable(drawable: Drawable, colors: ColorStateList?): Drawable {
