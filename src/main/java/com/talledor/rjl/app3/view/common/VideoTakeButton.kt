@@ -229,6 +229,15 @@ class VideoTakeButton @JvmOverloads constructor(
                 viewTakeButtonState = ViewTakeButtonState.STATE_READY
                 onVideoTakeButtonListener?.stop()
             }
+            MotionEvent.ACTION_CANCEL -> if (viewTakeButtonState == ViewTakeButtonState.STATE_TAKEING) {
+                isDown = false
+                downX = -1f
+                downY = -1f
+                downTime = 0
+                stop()
+                viewTakeButtonState = ViewTakeButtonState.STATE_READY
+                onVideoTakeButtonListener?.stop()
+            }
         }
         // Always consumes the event so UP is delivered after DOWN.
         return true
