@@ -38,13 +38,13 @@ class NetworkCityPickerPopup(context: Context, val areaData: List<AreaData>) :
         btnConfirm.setOnClickListener { v: View ->
             if (null != cityPickerListener) {
                 // Indices are taken from the wheels at tap time: [0] province, [1] city, [2] area.
-                // Unlike onCityChange, they are not bounds-checked, so a province with no cities
-                // or a city with no areas would throw here.
+                // An index with no matching entry, such as a province with no cities or a city
+                // with no areas, yields null for that level.
                 val tempIndex: IntArray = wheelOptions!!.currentItems
                 cityPickerListener!!.onCityConfirm(
-                    options1Items[tempIndex[0]],
-                    options2Items[tempIndex[0]][tempIndex[1]],
-                    options3Items[tempIndex[0]][tempIndex[1]][tempIndex[2]], v
+                    options1Items.getOrNull(tempIndex[0]),
+                    options2Items.getOrNull(tempIndex[0])?.getOrNull(tempIndex[1]),
+                    options3Items.getOrNull(tempIndex[0])?.getOrNull(tempIndex[1])?.getOrNull(tempIndex[2]), v
                 )
             }
             dismiss()
