@@ -41,6 +41,7 @@ class LoadingProgressView @JvmOverloads constructor(context: Context, attrs: Att
     private var mWidth: Int = 0
     private var degrees: Float = 0f
     private var mHeight: Int = 0
+    private var mTimer: Timer? = null
 
     init {
         // MATRIX scale type is required for imageMatrix to take effect.
@@ -52,10 +53,28 @@ class LoadingProgressView @JvmOverloads constructor(context: Context, attrs: Att
         // Halves are stored so the rotation pivot is the bitmap centre, e.g. 15dp for a 30dp icon.
         mWidth = bitmap1.width / 2//获取响应的宽高（一半）
         mHeight = bitmap1.height / 2
-        Timer().schedule(object : TimerTask() {
+        startTimer()
+    }
+
+    private fun startTimer() {
+        if (mTimer != null) return
+        mTimer = Timer()
+        mTimer?.schedule(object : TimerTask() {
             override fun run() {
                 mHandler.sendEmptyMessage(0)
             }
         }, 0, 80)//每80毫秒执行一次
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startTimer()
+    }
+
+    override fun onDetachedFromWindow() {
+        mTimer?.cancel()
+        mTimer = null
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
     }
 }
