@@ -315,9 +315,9 @@ class ActivityWithdrawBindingImpl_money_androidTextAttrChanged implements Invers
                     modelConfigGetValueMinPrice = modelConfigGetValue.getMinPrice();
                 }
                 // The non-short-circuit & still evaluates compareTo when the config is missing. If
-                // minPrice is set and the balance is null, compareTo throws. With minPrice 100 and
+                // minPrice is set and the balance is null, the warning is hidden. With minPrice 100 and
                 // balance 50, compareTo gives 1, so the warning is shown.
-                priceWarnShown = (modelConfigGetValue != null) & ((modelConfigGetValueMinPrice != null) ? (modelConfigGetValueMinPrice.compareTo(modelBalanceGetValue)) : (0)) > 0;
+                priceWarnShown = (modelConfigGetValue != null) & ((modelConfigGetValueMinPrice != null && modelBalanceGetValue != null) ? (modelConfigGetValueMinPrice.compareTo(modelBalanceGetValue)) : (0)) > 0;
             }
             if ((dirtyFlags & 0x54L) != 0) {
                 if (model != null) {
