@@ -396,8 +396,8 @@ public class FragmentOptionTransferBindingImpl extends FragmentOptionTransferBin
                     }
 
 
-                    // read model.getRecycleRate().getValue() != ""
-                    modelRecycleRateJavaLangStringEmpty = !((modelRecycleRateGetValue) == "");
+                    // read !TextUtils.isEmpty(model.getRecycleRate().getValue())
+                    modelRecycleRateJavaLangStringEmpty = !TextUtils.isEmpty(modelRecycleRateGetValue);
                 // The 0x1000 bit set here is what later triggers appending "%"; with 0x800,
                 // mboundView8 is set to an empty string.
                 if((dirtyFlags & 0x160L) != 0) {
@@ -417,8 +417,8 @@ public class FragmentOptionTransferBindingImpl extends FragmentOptionTransferBin
                 // read model.getSelectItem().getValue() != null
                 modelSelectItemGetValueJavaLangObjectNull = (modelSelectItemGetValue) != (null);
         }
-        // Example: a rate of "4.2" becomes "4.2%". A null value that passes the test becomes
-        // "null%".
+        // Example: a rate of "4.2" becomes "4.2%". A null or empty value does not pass the test
+        // and leaves the label blank.
         if (((dirtyFlags & 0x1000L) != 0)) {
                 // read model.getRecycleRate().getValue() + "%"
                 modelRecycleRateGetValue = (modelRecycleRateGetValue + "%");
