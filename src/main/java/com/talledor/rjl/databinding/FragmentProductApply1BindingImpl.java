@@ -250,7 +250,7 @@ public class FragmentProductApply1BindingImpl extends FragmentProductApply1Bindi
                 modelFormDataValuePeriods = modelFormDataValue.getApplyPeriods();
             }
             // read model.formData.productFirstId != ""
-            modelFormDataValueProductFirstIdNotEmpty = (modelFormDataValueProductFirstId) != ("");
+            modelFormDataValueProductFirstIdNotEmpty = !android.text.TextUtils.isEmpty(modelFormDataValueProductFirstId);
         }
         // 0xc is listener (0x4) plus full invalidation (0x8). A form change alone never reassigns
         // the click handler.
