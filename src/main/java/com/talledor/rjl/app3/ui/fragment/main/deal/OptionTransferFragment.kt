@@ -57,8 +57,8 @@ class OptionTransferFragment : App3BaseFragment<FragmentOptionTransferBinding>(
             var selectName = ""
             var selectId = ""
             if (select.isNotEmpty()) {
-                selectName = select.joinToString(",", transform = OptionTransferFragmentBottomSelectPeriodViewClosure2x1x1x1)
-                selectId = select.joinToString(",", transform = OptionTransferFragmentBottomSelectPeriodViewClosure2x1x1x2)
+                selectName = select.joinToString(",", transform = PeriodNameTransform)
+                selectId = select.joinToString(",", transform = PeriodIdTransform)
             }
             // The count is set with value so fetchPrice, called below, reads the new count at
             // once. The name is posted, so it reaches observers a little later.

@@ -5,7 +5,7 @@ import com.talledor.rjl.app3.model.deal.Period
 /**
  * Formats a period as "current/sum", e.g. 3 of 12 gives "3/12".
  */
-internal object OptionTransferFragmentBottomSelectPeriodViewClosure2x1x1x1 : (Period) -> CharSequence {
+internal object PeriodNameTransform : (Period) -> CharSequence {
     override fun invoke(period: Period): CharSequence {
         return "${period.currentPeriod}/${period.sumPeriod}"
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Resolves the ViewModelStore lazily from the supplied owner each time it is invoked, so the owner
  * is looked up only when needed.
  */
-class OptionTransferFragmentSpecialInlinedViewModelsDefaultClosure(private val ownerProducer: () -> ViewModelStoreOwner) : Function0<ViewModelStore> {
+class ViewModelStoreProducer(private val ownerProducer: () -> ViewModelStoreOwner) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         return ownerProducer().viewModelStore
     }

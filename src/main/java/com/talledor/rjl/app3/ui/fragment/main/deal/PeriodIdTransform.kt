@@ -5,7 +5,7 @@ import com.talledor.rjl.app3.model.deal.Period
 /**
  * Shows the period's orderPeriodId; throws if it is null.
  */
-internal object OptionTransferFragmentBottomSelectPeriodViewClosure2x1x1x2: (Period) -> CharSequence {
+internal object PeriodIdTransform: (Period) -> CharSequence {
     override fun invoke(period: Period): CharSequence {
         return period.orderPeriodId!!
     }
