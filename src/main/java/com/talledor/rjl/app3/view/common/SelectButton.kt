@@ -138,8 +138,7 @@ class SelectButton @JvmOverloads constructor(
         // Throws if the drawable has no constant state.
         val state = drawable.constantState!!
         // A fresh mutated copy keeps the tint from leaking into other users of the same resource.
-        val drawableNew: Drawable = DrawableCompat.wrap(state.newDrawable()).mutate()
-        return drawableNew
+        return DrawableCompat.wrap(state.newDrawable()).mutate()
     }
 
     override fun onClick(v: View?) {

@@ -103,8 +103,7 @@ class SelectTime2Button @JvmOverloads constructor(context: Context, attrs: Attri
         // A fresh, mutated copy keeps the tint off other users of the same resource; the drawable
         // must have a constant state.
         val state = drawable.constantState!!
-        val wrapDrawable: Drawable = DrawableCompat.wrap(state.newDrawable()).mutate()
-        return wrapDrawable
+        return DrawableCompat.wrap(state.newDrawable()).mutate()
     }
 
 

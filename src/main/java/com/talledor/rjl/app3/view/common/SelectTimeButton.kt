@@ -148,7 +148,6 @@ class SelectTimeButton @JvmOverloads constructor(
         val constantState = drawable.constantState
         // A fresh copy from constantState is wrapped and mutated so the tint does not spread to
         // other users of the same resource; a drawable with no constantState throws here.
-        val drawable2 = DrawableCompat.wrap(constantState!!.newDrawable()).mutate()
-        return drawable2
+        return DrawableCompat.wrap(constantState!!.newDrawable()).mutate()
     }
 }

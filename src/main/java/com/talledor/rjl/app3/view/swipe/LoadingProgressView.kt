@@ -28,8 +28,8 @@ class LoadingProgressView @JvmOverloads constructor(context: Context, attrs: Att
     private val mHandler: Handler = Handler {
         degrees += 20f
         // mWidth and mHeight hold half the bitmap size, so this rotates about the image centre.
-        max.setRotate(degrees, mWidth.toFloat(), mHeight.toFloat())
-        imageMatrix = max
+        spinMatrix.setRotate(degrees, mWidth.toFloat(), mHeight.toFloat())
+        imageMatrix = spinMatrix
         // 20 divides 360 evenly, so degrees hits exactly 360 after 18 ticks and wraps to 0 instead
         // of growing without bound.
         if (degrees == 360f) {
@@ -37,7 +37,7 @@ class LoadingProgressView @JvmOverloads constructor(context: Context, attrs: Att
         }
         true
     }
-    private lateinit var max: Matrix
+    private lateinit var spinMatrix: Matrix
     private var mWidth: Int = 0
     private var degrees: Float = 0f
     private var mHeight: Int = 0
@@ -47,12 +47,12 @@ class LoadingProgressView @JvmOverloads constructor(context: Context, attrs: Att
         // MATRIX scale type is required for imageMatrix to take effect.
         scaleType = ImageView.ScaleType.MATRIX
         val bitmap = BitmapFactory.decodeResource(resources, R.mipmap.app3_loading)
-        val bitmap1 = Bitmap.createScaledBitmap(bitmap, ConvertUtils.dp2px(30f), ConvertUtils.dp2px(30f), true)
-        setImageBitmap(bitmap1)
-        max = Matrix()
+        val scaledBitmap = Bitmap.createScaledBitmap(bitmap, ConvertUtils.dp2px(30f), ConvertUtils.dp2px(30f), true)
+        setImageBitmap(scaledBitmap)
+        spinMatrix = Matrix()
         // Halves are stored so the rotation pivot is the bitmap centre, e.g. 15dp for a 30dp icon.
-        mWidth = bitmap1.width / 2//获取响应的宽高（一半）
-        mHeight = bitmap1.height / 2
+        mWidth = scaledBitmap.width / 2//获取响应的宽高（一半）
+        mHeight = scaledBitmap.height / 2
         startTimer()
     }
 

@@ -118,8 +118,7 @@ class ProductPreApplyFragment2 : App3BaseFragment<FragmentProductPreApply2Bindin
 
         @JvmStatic
         fun newInstance(): ProductPreApplyFragment2 {
-            val fragment = ProductPreApplyFragment2()
-            return fragment
+            return ProductPreApplyFragment2()
         }
     }
 }
