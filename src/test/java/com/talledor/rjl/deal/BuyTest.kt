@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.Store
 
-/** J8: buying a listed option from the market through the buy sheet. */
+/** Buying a listed option from the market through the buy sheet. */
 class BuyTest : DealTest() {
 
     /** Opens the buy sheet of the market's row [index] (by its 购买 button). */

@@ -9,7 +9,7 @@ import com.talledor.rjl.app3.ui.activity.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J9: the market of the Deal tab, its category tabs, its pages and its three filters. */
+/** The market of the Deal tab, its category tabs, its pages and its three filters. */
 class MarketTest : DealTest() {
 
     /** The sellers and prices of the rows the market shows. */

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J11: my orders by tab and status: change and revoke a listed one, the detail of a bought one. */
+/** My orders by tab and status: change and revoke a listed one, the detail of a bought one. */
 class MyOrdersTest : DealTest() {
 
     /** The list of the tab on show. */

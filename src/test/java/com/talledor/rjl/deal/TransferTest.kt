@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Store
 
-/** J10: publishing a transfer of some periods of one of my finished orders. */
+/** Publishing a transfer of some periods of one of my finished orders. */
 class TransferTest : DealTest() {
 
     /** The transfer form of the tab on show. */

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Balances, bills and their details (J12, J13), from the Mine tab's 总余额. */
+/** Balances, bills and their details, from the Mine tab's 总余额. */
 class BalanceTest : WalletTest() {
 
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Adding, deleting and picking a bank card (J16), from the withdrawal's 到账银行卡. */
+/** Adding, deleting and picking a bank card, from the withdrawal's 到账银行卡. */
 class BankCardTest : WalletTest() {
 
     private fun openWithdraw(): WithdrawActivity {

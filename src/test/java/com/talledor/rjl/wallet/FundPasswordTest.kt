@@ -10,7 +10,7 @@ import org.junit.Test
 import standin.LoginApi
 import standin.Store
 
-/** Setting, changing and resetting the fund password with an SMS code (J17), from the Mine tab's settings. */
+/** Setting, changing and resetting the fund password with an SMS code, from the Mine tab's settings. */
 class FundPasswordTest : WalletTest() {
     private val mobile = "13800138000"
 

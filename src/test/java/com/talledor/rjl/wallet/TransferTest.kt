@@ -7,7 +7,7 @@ import com.talledor.rjl.app3.ui.activity.balance.TransferFundsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Moving money from an account into the 资金账户 (J14), from the balances' 资金划转. */
+/** Moving money from an account into the 资金账户, from the balances' 资金划转. */
 class TransferTest : WalletTest() {
 
     private fun open(): TransferFundsActivity {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Withdrawing from the 资金账户 to a bank card and its history (J15), from the balances' 提现. */
+/** Withdrawing from the 资金账户 to a bank card and its history, from the balances' 提现. */
 class WithdrawTest : WalletTest() {
 
     private fun open(balance: BalanceActivity, shows: String): WithdrawActivity {
