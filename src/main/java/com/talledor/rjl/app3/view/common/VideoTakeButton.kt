@@ -207,14 +207,14 @@ class VideoTakeButton @JvmOverloads constructor(
                     }
                 }
             // Only acts while recording, so an UP after the animator already finished does not
-            // call stop() twice.
-            MotionEvent.ACTION_UP -> if (viewTakeButtonState == ViewTakeButtonState.STATE_TAKEING) {
+            // call stop() twice. A cancelled gesture stops the recording as a release does.
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (viewTakeButtonState == ViewTakeButtonState.STATE_TAKEING) {
                 //if down and up as like a click,  then call performClick
                 if (isDown) {
                     isDown = false
                     // Exact position match and under 200 ms is treated as a tap; any movement at
                     // all skips performClick.
-                    if (downX == event.x && downY == event.y
+                    if (event.action == MotionEvent.ACTION_UP && downX == event.x && downY == event.y
                         && System.currentTimeMillis() - downTime < 200
                         ) {
                         performClick()
@@ -225,15 +225,6 @@ class VideoTakeButton @JvmOverloads constructor(
                 }
                 // Cancelling leaves sweepAngle where it stopped; reset() is what clears the arc
                 // back to zero.
-                stop()
-                viewTakeButtonState = ViewTakeButtonState.STATE_READY
-                onVideoTakeButtonListener?.stop()
-            }
-            MotionEvent.ACTION_CANCEL -> if (viewTakeButtonState == ViewTakeButtonState.STATE_TAKEING) {
-                isDown = false
-                downX = -1f
-                downY = -1f
-                downTime = 0
                 stop()
                 viewTakeButtonState = ViewTakeButtonState.STATE_READY
                 onVideoTakeButtonListener?.stop()

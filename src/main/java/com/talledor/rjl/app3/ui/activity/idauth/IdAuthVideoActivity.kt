@@ -224,7 +224,7 @@ class IdAuthVideoActivity : App3BaseActivity<ActivityIdAuthVideoBinding, VideoAu
 
     private fun stopVideo(): File? {
         try {
-            (mediaRecorder ?: throw IllegalStateException("recorder not started")).stop()
+            mediaRecorder!!.stop()
             //添加到媒体库
             val uri = Uri.fromFile(getVideoFile())
             sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri))

@@ -126,13 +126,15 @@ class AdvertActivity : BaseActivity<ActivityAdvertBinding>(), View.OnClickListen
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == mLayoutBinding.btnSkip.id && !isFinishing) {
-            jumpActivity(MainActivity::class.java)
-            finish()
+        if (v?.id == mLayoutBinding.btnSkip.id) {
+            if (!isFinishing) {
+                jumpActivity(MainActivity::class.java)
+                finish()
+            }
+            // Cleared on every skip, even when already finishing, so a later AdvertActivity
+            // starts with the fallback timer active again.
+            running = false
         }
-        // Cleared on every skip, even when already finishing, so a later AdvertActivity starts
-        // with the fallback timer active again.
-        if (v?.id == mLayoutBinding.btnSkip.id) running = false
     }
 
     override fun createHolder(): Holder<String> {

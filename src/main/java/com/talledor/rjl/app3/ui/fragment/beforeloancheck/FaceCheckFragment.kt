@@ -264,7 +264,6 @@ class FaceCheckFragment :
                 }
                 release()
             }
-            mediaRecorder = null
             camera?.apply {
                 stopPreview()
                 release()
