@@ -31,6 +31,10 @@ import standin.StandIn
 import standin.Store
 import java.io.File
 import java.nio.ByteBuffer
+import java.util.Collections
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /**
  * Shared support of the app's tests: the stand-in server in this JVM, a logged-out app, and
@@ -52,6 +56,7 @@ abstract class AppTest {
             isLogin = false; usertoken = ""; phone = null; password = null; nickName = null; header = null; id = null
         }
         App.hasLoginDialog = false
+        httpLog.clear()
         FileUtils.getInstance().putBoolean("police", true)
         // The native graphics look up java.nio's buffer classes the first time pixels are copied;
         // made on one of Glide's threads that lookup sometimes fails and the JVM aborts. A bitmap
@@ -150,5 +155,17 @@ abstract class AppTest {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /** The lines of the app's HTTP log since the test began (off Android, okhttp logs through java.util.logging). */
+        val httpLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val okhttpLogger: Logger = Logger.getLogger("okhttp3.OkHttpClient").apply {
+            addHandler(object : Handler() {
+                override fun publish(record: LogRecord) { httpLog.add(record.message) }
+                override fun flush() {}
+                override fun close() {}
+            })
+        }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Replacement for BaseRecyclerViewAdapterHelper 2.x's BaseQuickAdapter (com.chad.library.adapter.base,
- * not served): a RecyclerView adapter over its own copy of the data, with one layout per row, an
+ * not served): a RecyclerView adapter over its data (the list that setNewData hands it is kept, not
+ * copied, so rows added through the adapter land in the caller's list), with one layout per row, an
  * empty view, a load-more footer that asks its listener for the next page when it is bound, and
  * row clicks. Only the members that the app calls or overrides.
  */
@@ -52,7 +53,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<>() : new ArrayList<>(data);
+        mData = data == null ? new ArrayList<>() : data;
         mNextLoadEnable = true;
         mLoading = false;
         mLoadMoreStatus = STATUS_DEFAULT;

@@ -14,6 +14,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Converter
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.http.Body
@@ -39,7 +40,7 @@ class RetrofitHelper private constructor() {
             response: Response<String?>
         ) {
             try {
-                request.onNext(response.body())
+                if (response.isSuccessful) request.onNext(response.body()) else request.onError(HttpException(response))
             } catch (e: Exception) {
                 request.onError(e)
             } finally {
@@ -172,9 +173,11 @@ class RetrofitHelper private constructor() {
     }
 
     init {
-        val logInterceptor = HttpLoggingInterceptor()
+        // 日志中隐藏登录令牌（请求头、地址、表单与返回内容里的 usertoken）
+        val logInterceptor = HttpLoggingInterceptor { message ->
+            HttpLoggingInterceptor.Logger.DEFAULT.log(message.replace(Regex("(usertoken\"?\\s*[=:]\\s*\"?)[^&\"\\s]+"), "$1██"))
+        }
         logInterceptor.level = HttpLoggingInterceptor.Level.BODY
-        // 日志中隐藏登录令牌
         logInterceptor.redactHeader("usertoken")
         val builder = OkHttpClient.Builder()
         builder.addInterceptor(logInterceptor)

@@ -22,6 +22,9 @@ class PasswordLoginTest : LoginScreens() {
         page.password.type("abc12345")
         tapFor(page.login, "登录成功")
         assertLoggedIn("13800138000")
+        // the HTTP log shows the login's answer but hides the token that it carries
+        assertTrue(httpLog.any { it.contains("usertoken") })
+        assertTrue(httpLog.none { it.contains(User.getInstance().usertoken) })
         assertEquals("13800138000", User.getInstance().phone)
         assertTrue(login.isFinishing)
         assertEquals(201, shadowOf(login).resultCode)

@@ -124,6 +124,10 @@ class ApplyTest : FlowTest() {
             tapIn(p, "下一步")
             waitForToast(message)
         }
+        // rates are decimals, checked against the same bounds
+        rates(p, "3.5", "5", "10")
+        tapIn(p, "下一步")
+        waitUntil("the range message, shown once more") { toast() == "月利率最大值为3" }
         rates(p, "3", "5", "10")
         p = next(2)
         for ((message, fill) in listOf<Pair<String, () -> Unit>>(

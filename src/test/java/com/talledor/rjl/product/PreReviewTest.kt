@@ -10,6 +10,9 @@ import com.talledor.rjl.app3.ui.activity.product.pre.ProductPreApplyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.Store
 
 /** The pre-review (初审) in four steps from Home, its messages, and its history. */
@@ -145,6 +148,30 @@ class PreReviewTest : FlowTest() {
         type(field(p, "请输入身份证号"), "110101199205061234")
         tapIn(p, "下一步")
         waitUntil("step 2") { pager.currentItem == 1 }
+    }
+
+    @Test
+    fun coOwnersStayWhenTheScreenIsRebuilt() {
+        home().findViewById<View>(R.id.home_icon_product_pre_check).performClick()
+        val screen = Robolectric.buildActivity(ProductPreApplyActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        settle()
+        var p = page(screen.get(), 0)
+        type(field(p, "请输入借款人姓名"), "张三")
+        type(field(p, "请输入身份证"), "110101199003071234")
+        tapView(p.findViewById(R.id.select_propertyStatus))
+        tap(screen.get(), "共有")
+        tapIn(p, "下一步")
+        type(field(p, "请输入姓名"), "李梅")
+        screen.recreate()
+        settle()
+        p = page(screen.get(), 0)
+        assertEquals("李梅", field(p, "请输入姓名").text.toString())
+        // a row added on the rebuilt page is checked with the form
+        tapView(p.findViewById(R.id.btn_add_share))
+        type(field(p, "请输入身份证号"), "110101199205061234")
+        tapIn(p, "下一步")
+        waitForToast("请输入共有人姓名")
     }
 
     @Test

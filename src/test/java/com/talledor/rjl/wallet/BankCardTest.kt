@@ -38,6 +38,9 @@ class BankCardTest : WalletTest() {
         add.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         fill(add, "张三", "6222021234567890", "13800138000")
         waitForText(add, "确认银行卡信息")
+        // the card number and the mobile go in the request's body, not in its address
+        assertTrue(httpLog.any { it.startsWith("--> POST") && it.endsWith("bank/bankAnthentication") })
+        assertTrue(httpLog.none { it.startsWith("-->") && it.contains("6222021234567890") })
         val popup = texts(add).let { it.subList(it.indexOf("确认银行卡信息"), it.size) }
         assertEquals(listOf("确认银行卡信息", "持卡人", "张三", "银行", "工商银行", "卡号", "6222021234567890", "预留手机号", "13800138000", "确认添加"), popup)
         tap(add, "确认添加")

@@ -46,10 +46,11 @@ class SetupView@JvmOverloads constructor(
     }
 
     /**
-     * Views are added without removing earlier ones, so a second call appends new items after the
-     * old ones.
+     * Items of an earlier call are removed first, so a second call replaces them.
      */
     private fun buildTabs() {
+        removeAllViews()
+        setupViewList.clear()
         for (i in 0..setupList.size - 1) {
             val binding = DataBindingUtil.inflate<ItemSetupViewBinding>(
                 LayoutInflater.from(context), R.layout.item_setup_view, this, false
@@ -65,8 +66,7 @@ class SetupView@JvmOverloads constructor(
     }
 
     private fun initTabTitle() {
-        // Titles go by list index; after repeated setTabs the binding list is longer than
-        // setupList and this loop can run past its end.
+        // Titles go by list index; there is one binding per entry of setupList.
         for (i in setupViewList.indices) {
             setupViewList[i].tvTitle.text = setupList[i]
         }

@@ -38,9 +38,8 @@ class SelectPayView @JvmOverloads constructor(context: Context, attrs: Attribute
             // Attributes are read only when the view is inflated from XML; with null attrs both
             // properties keep their defaults.
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectPayView)
-            // both values are read from the same styleable index
-            bgDrawable = typedArray.getResourceId(1, 0)
-            bgColor = typedArray.getColor(1, 0)
+            bgDrawable = typedArray.getResourceId(R.styleable.SelectPayView_pay_bg_drawable, 0)
+            bgColor = typedArray.getColor(R.styleable.SelectPayView_pay_bg_color, 0)
             typedArray.recycle()
         }
 

@@ -107,7 +107,7 @@ class AddBankActivity :
                     }
                 }
             }
-            .doGet()
+            .doPost()
     }
 
     fun seeAgreement() {

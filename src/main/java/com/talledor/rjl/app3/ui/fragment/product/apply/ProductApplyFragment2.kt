@@ -48,15 +48,14 @@ class ProductApplyFragment2: App3BaseFragment<FragmentProductApply2Binding>(R.la
         if (formParams.dueDiligenceCharge == ""){
             throw RuntimeException("请输入尽调费")
         }
-        // Range checks run only after all three fields are non-empty, so toInt never sees an empty
-        // string here.
+        // Range checks run only after all three fields are non-empty, so toDouble never sees an
+        // empty string here.
         val config = viewModel.config.value!! as ProductApplyConfig
         // A null scope skips the range check for that field, so only the non-empty rule applies.
         config.monthRateScope?.let {
-            // toInt throws NumberFormatException, a RuntimeException, for decimals or text such as
-            // "1.5"; the catch in onClick then toasts that exception's message instead of a range
-            // message.
-            val monthRate = formParams.monthRate.toInt()
+            // toDouble takes decimals such as "1.5"; for text it throws NumberFormatException, a
+            // RuntimeException, and the catch in onClick then toasts that exception's message.
+            val monthRate = formParams.monthRate.toDouble()
             // Both bounds are inclusive: with minValue 1 and maxValue 3, inputs 1 and 3 pass while
             // 0 and 4 fail.
             if (monthRate<it.minValue){
@@ -67,7 +66,7 @@ class ProductApplyFragment2: App3BaseFragment<FragmentProductApply2Binding>(R.la
             }
         }
         config.serviceChargeRateScope?.let {
-            val serviceChargeRate = formParams.serviceChargeRate.toInt()
+            val serviceChargeRate = formParams.serviceChargeRate.toDouble()
             if (serviceChargeRate<it.minValue){
                 throw RuntimeException("服务费最小值为${it.minValue}")
             }
@@ -76,7 +75,7 @@ class ProductApplyFragment2: App3BaseFragment<FragmentProductApply2Binding>(R.la
             }
         }
         config.dueDiligenceChargeScope?.let {
-            val dueDiligenceCharge = formParams.dueDiligenceCharge.toInt()
+            val dueDiligenceCharge = formParams.dueDiligenceCharge.toDouble()
             if (dueDiligenceCharge<it.minValue){
                 throw RuntimeException("尽调费最小值为${it.minValue}")
             }

@@ -73,15 +73,15 @@ class ProductPreApplyFragment1: App3BaseFragment<FragmentProductPreApply1Binding
         mLayoutBinding.rvView.adapter = adapter
 
         // When the co-owner section is first shown with an empty list, one blank co-owner row is
-        // added so there is at least one row to fill in. A list that already has entries is left
-        // as it is.
+        // added so there is at least one row to fill in. A list that already has entries is shown
+        // as it is, so the rows of a re-created page stay in the form data.
         viewModel.shareVisible.observe(baseActivity){
             if (it == true){
                 val param = viewModel.formData.value!!.businessCustomerJointOwnerBoList
                 if(param.size == 0){
                     param.add(BusinessCustomerJointOwnerBo())
-                    adapter.setNewData(param)
                 }
+                adapter.setNewData(param)
             }
         }
     }
