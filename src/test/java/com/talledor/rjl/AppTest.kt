@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -71,15 +72,21 @@ abstract class AppTest {
     }
 
     /** Starts the screen and waits until its first answers are shown. */
-    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T = controller(type, intent).get()
+
+    /** Starts the screen as [launch] does and gives its controller, which can rebuild it. */
+    fun <T : Activity> controller(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { settle() }
 
     /** The activity that the app started last, launched. */
-    fun <T : Activity> launchNext(type: Class<T>): T {
+    fun <T : Activity> launchNext(type: Class<T>): T = launch(type, nextIntent(type))
+
+    /** The intent of the activity that the app started last, which is to be [type]. */
+    fun nextIntent(type: Class<out Activity>): Intent {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("no activity was started")
         assertEquals(type.name, intent.component!!.className)
-        return launch(type, intent)
+        return intent
     }
 
     /** Runs the main looper until [done] holds (answers from the stand-in arrive on it). */

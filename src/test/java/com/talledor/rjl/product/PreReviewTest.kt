@@ -10,9 +10,6 @@ import com.talledor.rjl.app3.ui.activity.product.pre.ProductPreApplyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.Store
 
 /** The pre-review (初审) in four steps from Home, its messages, and its history. */
@@ -153,9 +150,7 @@ class PreReviewTest : FlowTest() {
     @Test
     fun coOwnersStayWhenTheScreenIsRebuilt() {
         home().findViewById<View>(R.id.home_icon_product_pre_check).performClick()
-        val screen = Robolectric.buildActivity(ProductPreApplyActivity::class.java,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
-        settle()
+        val screen = controller(ProductPreApplyActivity::class.java, nextIntent(ProductPreApplyActivity::class.java))
         var p = page(screen.get(), 0)
         type(field(p, "请输入借款人姓名"), "张三")
         type(field(p, "请输入身份证"), "110101199003071234")
